@@ -1,0 +1,18 @@
+package net.mcreator.relikte_der_urzeit.procedures;
+
+import net.mcreator.relikte_der_urzeit.init.RduModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class KillkauntanzeigenProcedure {
+	/**
+	 * Returns false for null or non-player entities. For a player, it is true only while the sword
+	 * is in the inventory.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(RduModItems.VULKANLANGSCHWERD.get())) : false);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.relikte_der_urzeit.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SchneeigeseisProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Adds 200 to the current value, so repeated hits stack.
+		entity.m_146917_((int) (entity.m_146888_() + 200));
+	}
+}
