@@ -1,0 +1,87 @@
+package net.mcreator.relikte_der_urzeit;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.relikte_der_urzeit.init.RduModBlockEntities;
+import net.mcreator.relikte_der_urzeit.init.RduModBlocks;
+import net.mcreator.relikte_der_urzeit.init.RduModEnchantments;
+import net.mcreator.relikte_der_urzeit.init.RduModEntities;
+import net.mcreator.relikte_der_urzeit.init.RduModFeatures;
+import net.mcreator.relikte_der_urzeit.init.RduModFluidTypes;
+import net.mcreator.relikte_der_urzeit.init.RduModFluids;
+import net.mcreator.relikte_der_urzeit.init.RduModItems;
+import net.mcreator.relikte_der_urzeit.init.RduModMenus;
+import net.mcreator.relikte_der_urzeit.init.RduModMobEffects;
+import net.mcreator.relikte_der_urzeit.init.RduModParticleTypes;
+import net.mcreator.relikte_der_urzeit.init.RduModSounds;
+import net.mcreator.relikte_der_urzeit.init.RduModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("rdu")
+public class RduMod {
+	public static final String MODID = "rdu";
+
+	public RduMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RduModBlocks.REGISTRY.register(bus);
+		RduModBlockEntities.REGISTRY.register(bus);
+		RduModItems.REGISTRY.register(bus);
+		RduModEntities.REGISTRY.register(bus);
+		RduModEnchantments.REGISTRY.register(bus);
+		RduModTabs.REGISTRY.register(bus);
+		RduModMobEffects.REGISTRY.register(bus);
+		RduModParticleTypes.REGISTRY.register(bus);
+		RduModSounds.REGISTRY.register(bus);
+		RduModMenus.REGISTRY.register(bus);
+		RduModFluids.REGISTRY.register(bus);
+		RduModFluidTypes.REGISTRY.register(bus);
+		RduModFeatures.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

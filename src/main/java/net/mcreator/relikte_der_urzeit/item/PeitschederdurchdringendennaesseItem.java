@@ -1,0 +1,9 @@
+package net.mcreator.relikte_der_urzeit.item;
+
+import net.minecraft.world.item.Item;
+
+public class PeitschederdurchdringendennaesseItem extends Item {
+	public PeitschederdurchdringendennaesseItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}
