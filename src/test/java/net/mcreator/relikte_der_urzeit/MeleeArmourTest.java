@@ -1,0 +1,322 @@
+package net.mcreator.relikte_der_urzeit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.relikte_der_urzeit.entity.RoterkoboltEntity;
+import net.mcreator.relikte_der_urzeit.init.RduModBlocks;
+import net.mcreator.relikte_der_urzeit.init.RduModEnchantments;
+import net.mcreator.relikte_der_urzeit.init.RduModEntities;
+import net.mcreator.relikte_der_urzeit.init.RduModItems;
+import net.mcreator.relikte_der_urzeit.init.RduModMobEffects;
+import net.mcreator.relikte_der_urzeit.network.RduModVariables;
+import net.mcreator.relikte_der_urzeit.procedures.HitzeProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.RegistryObject;
+
+class MeleeArmourTest {
+	static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
+
+	static LivingEntity mob() {
+		LivingEntity mob = RduModEntities.ROTERKOBOLT.get().m_20615_(Host.level());
+		mob.m_6034_(1.5, 64, 0.5);
+		Host.level().m_7967_(mob);
+		return mob;
+	}
+
+	static ServerPlayer holding(RegistryObject<Item> item) {
+		ServerPlayer player = Host.player();
+		Host.give(player, new ItemStack(item.get()));
+		return player;
+	}
+
+	static float hit(ServerPlayer player, LivingEntity target) {
+		float before = target.m_21223_();
+		player.attack(target);
+		return before - target.m_21223_();
+	}
+
+	static Block block(int x, int y, int z) {
+		return Host.level().m_8055_(new BlockPos(x, y, z)).m_60734_();
+	}
+
+	static void set(int x, int y, int z, Block block) {
+		Host.level().m_46597_(new BlockPos(x, y, z), block.m_49966_());
+	}
+
+	static double tag(ItemStack stack, String key) {
+		return stack.m_41784_().m_128459_(key);
+	}
+
+	static boolean tooltipHas(ItemStack stack, String line) {
+		return stack.m_41651_(null, null).stream().anyMatch(c -> c.getString().equals(line));
+	}
+
+	@Test
+	void demonSwordLevelsUpAddsDamageAndShowsProgress() {
+		ServerPlayer player = holding(RduModItems.AUFSTEIGENDESDEMONENSCHWERT);
+		ItemStack sword = player.m_21205_();
+		sword.m_41784_().m_128347_("exp", 250);
+		sword.m_41784_().m_128347_("lv", 10);
+		Host.server().tick();
+		assertEquals(11, tag(sword, "lv"));
+		assertEquals(140, tag(sword, "exp"));
+		assertTrue(tooltipHas(sword, "exp:140/120.0 lv:11 +1 damage"));
+		sword.m_41784_().m_128347_("lv", 0);
+		float plain = hit(player, mob());
+		Host.server().tick(20);
+		sword.m_41784_().m_128347_("lv", 29);
+		assertEquals(plain + 2, hit(player, mob()));
+		assertEquals(plain, hit(player, mob()));
+		sword.m_41784_().m_128347_("lv", 100);
+		sword.m_41784_().m_128347_("exp", 5000);
+		Host.server().tick();
+		assertEquals(100, tag(sword, "lv"));
+	}
+
+	@Test
+	void axeSpreadsEwigerBrandAndFireGuardsTheHolderAndBurnsTheTarget() {
+		ServerPlayer player = holding(RduModItems.AXTDESEVIGENBRANDES);
+		LivingEntity near = mob();
+		player.useItem(MAIN);
+		assertTrue(near.m_21023_(RduModMobEffects.EVIGERBRAND.get()));
+		assertTrue(player.m_36335_().m_41519_(RduModItems.AXTDESEVIGENBRANDES.get()));
+		int fires = 0;
+		for (int x = -10; x <= 11; x++)
+			for (int z = -10; z <= 11; z++)
+				for (int y = 60; y <= 70; y++)
+					fires += block(x, y, z) == Blocks.f_50083_ ? 1 : 0;
+		assertTrue(fires > 0);
+		Host.server().tick();
+		assertTrue(player.m_21023_(MobEffects.f_19607_));
+		player.attack(near);
+		assertTrue(near.m_6060_());
+	}
+
+	static int leaves() {
+		return Host.level().m_6443_(Entity.class, new AABB(-50, -64, -50, 50, 320, 50), e -> e.m_6095_() == RduModEntities.BLATT.get()
+				|| e.m_6095_() == RduModEntities.PALMWEDEL.get() || e.m_6095_() == RduModEntities.GIFTBLATT.get()).size();
+	}
+
+	@Test
+	void doubleBladeNeedsItsPartnerToFlySlowAndRainLeaves() {
+		ServerPlayer player = holding(RduModItems.DOPPELKLINGEDERNATUR);
+		LivingEntity target = mob();
+		player.attack(target);
+		assertFalse(target.m_21023_(MobEffects.f_19597_));
+		int before = leaves();
+		player.useItem(MAIN);
+		assertEquals(before, leaves());
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(RduModItems.DOPPELKLINGENDERNATUROF.get()));
+		Host.server().tick();
+		assertTrue(TeleportersTest.vars(player).flugerlaubnis);
+		player.attack(target);
+		assertTrue(target.m_21023_(MobEffects.f_19597_) && target.m_21023_(MobEffects.f_19613_));
+		player.useItem(MAIN);
+		assertEquals(before + 40, leaves());
+		Host.server().tick(20);
+		assertEquals(before + 80, leaves());
+		Host.server().tick(20);
+		assertEquals(before + 120, leaves());
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		Host.server().tick();
+		assertFalse(TeleportersTest.vars(player).flugerlaubnis);
+		Host.server().logOut(player);
+	}
+
+	@Test
+	void poisonDaggerPlacesSixGiftBlocksAndPoisonsTheTarget() {
+		ServerPlayer player = holding(RduModItems.HOLLENGIFTDOLCH);
+		player.useItem(MAIN);
+		Block gift = RduModBlocks.GIFT.get();
+		assertTrue(block(0, 69, 0) == gift && block(5, 69, 0) == gift && block(5, 69, 5) == gift && block(0, 69, 5) == gift && block(3, 64, 3) == gift && block(5, 64, 0) == gift);
+		assertTrue(player.m_36335_().m_41519_(RduModItems.HOLLENGIFTDOLCH.get()));
+		LivingEntity target = mob();
+		player.attack(target);
+		assertTrue(target.m_21023_(RduModMobEffects.HOLLENGIFT.get()));
+		assertFalse(target.m_21023_(MobEffects.f_19614_));
+		player.m_21205_().m_41663_(RduModEnchantments.ELEMENTOUTBURST.get(), 1);
+		player.attack(target);
+		assertTrue(target.m_21023_(MobEffects.f_19614_));
+	}
+
+	@Test
+	void nunchuksArmOneBurningHit() {
+		ServerPlayer player = holding(RduModItems.NUNCHUKSDESEVIGENBRANDES);
+		Host.server().tick();
+		assertTrue(player.m_21023_(MobEffects.f_19607_));
+		player.useItem(MAIN);
+		LivingEntity first = mob();
+		LivingEntity second = mob();
+		player.attack(first);
+		player.attack(second);
+		assertTrue(first.m_6060_() && second.m_6060_());
+		assertTrue(first.m_21023_(RduModMobEffects.EVIGERBRAND.get()));
+		assertFalse(second.m_21023_(RduModMobEffects.EVIGERBRAND.get()));
+	}
+
+	@Test
+	void lavaPickaxeTogglesExtraMiningThatBreaksNeighbours() {
+		ServerPlayer player = holding(RduModItems.LAVASPITZTHACKEDERGESCHMOLZENDENSTEINE);
+		assertFalse(breaksNeighbour(player, 100));
+		player.useItem(MAIN);
+		assertTrue(tooltipHas(player.m_21205_(), "extra minig: an umschalten mit rechtsklick"));
+		assertTrue(breaksNeighbour(player, 600));
+		LivingEntity target = mob();
+		player.attack(target);
+		assertTrue(target.m_6060_());
+	}
+
+	static boolean breaksNeighbour(ServerPlayer player, int tries) {
+		for (int i = 0; i < tries; i++) {
+			for (int d = -1; d <= 1; d++) {
+				set(10 + d, 70, 10, Blocks.f_50069_);
+				set(10, 70 + d, 10, Blocks.f_50069_);
+				set(10, 70, 10 + d, Blocks.f_50069_);
+			}
+			player.breakBlock(new BlockPos(10, 70, 10));
+			if (block(11, 70, 10) != Blocks.f_50069_ || block(10, 71, 10) != Blocks.f_50069_ || block(10, 70, 9) != Blocks.f_50069_)
+				return true;
+		}
+		return false;
+	}
+
+	@Test
+	void golfClubRainBladesAndIceSwordHitHarder() {
+		LivingEntity target = mob();
+		holding(RduModItems.GOLFSCHLAEGERDESWEGTREIBENDENWINDS).attack(target);
+		assertTrue(target.m_20184_().f_82480_ >= 1.5);
+		ServerPlayer blades = holding(RduModItems.KLINGEN_DES_REGENS);
+		float dry = hit(blades, mob());
+		Host.level().m_6106_().m_5565_(true);
+		float wet = hit(blades, mob());
+		Host.level().m_6106_().m_5565_(false);
+		assertEquals(dry + 1, wet);
+		ServerPlayer ice = holding(RduModItems.SCHWERTDESPURENEISES);
+		ice.attack(target);
+		ice.attack(target);
+		assertEquals(120, target.m_146888_());
+	}
+
+	@Test
+	void hammerPartsTheWaterAroundTheHolderOneLayerPerLevel() {
+		ServerPlayer player = holding(RduModItems.HAMMERDERGESPALTENEN_WELLEN);
+		set(20, 70, 20, Blocks.f_49990_);
+		set(20, 69, 20, Blocks.f_49990_);
+		set(21, 70, 20, Blocks.f_50016_);
+		player.m_6034_(20.5, 70, 20.5);
+		Host.server().tick();
+		assertEquals(Blocks.f_50016_, block(20, 70, 20));
+		assertEquals(Blocks.f_49990_, block(21, 70, 20));
+		assertEquals(Blocks.f_49990_, block(20, 69, 20));
+		set(20, 70, 20, Blocks.f_49990_);
+		player.m_21205_().m_41663_(RduModEnchantments.ELEMENTOUTBURST.get(), 1);
+		Host.server().tick();
+		assertEquals(Blocks.f_50016_, block(20, 69, 20));
+	}
+
+	@Test
+	void vulkanlangschwerdCoolsDownAndBurnsAwayFireResistance() {
+		ServerPlayer player = holding(RduModItems.VULKANLANGSCHWERD);
+		player.useItem(MAIN);
+		assertTrue(player.m_36335_().m_41519_(RduModItems.VULKANLANGSCHWERD.get()));
+		Host.server().tick();
+		assertTrue(player.m_21023_(MobEffects.f_19607_));
+		LivingEntity target = mob();
+		target.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200));
+		player.attack(target);
+		assertFalse(target.m_21023_(MobEffects.f_19607_));
+		assertTrue(target.m_6060_());
+	}
+
+	@Test
+	void gravediggerShovelHitsUndeadHarderAndRewardsTheKill() {
+		ServerPlayer player = holding(RduModItems.SCHAUFELDESGRABGRAEBERS);
+		LivingEntity undead = new RoterkoboltEntity(RduModEntities.ROTERKOBOLT.get(), Host.level()) {
+			@Override
+			public MobType m_6336_() {
+				return MobType.f_21642_;
+			}
+		};
+		Host.level().m_7967_(undead);
+		assertEquals(hit(player, mob()) + 10, hit(player, undead));
+		assertFalse(player.m_21023_(MobEffects.f_19598_));
+		undead.m_21153_(1);
+		player.attack(undead);
+		assertEquals(1, player.m_21124_(MobEffects.f_19598_).m_19564_());
+	}
+
+	@Test
+	void shieldBlocksLikeTheVanillaShield() {
+		ServerPlayer player = holding(RduModItems.SCHILDDERBLITZTE);
+		assertNotNull(ItemProperties.m_117829_(RduModItems.SCHILDDERBLITZTE.get(), new ResourceLocation("blocking")));
+		player.useItem(MAIN);
+		assertTrue(player.m_6117_());
+	}
+
+	@Test
+	void burningHelmetGuardsFromFireAndMakesTheWearerDrink() {
+		ServerPlayer player = Host.player();
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(RduModItems.BRENNENDER_HELMDERALLESVERKOHELNDEN_SONNE_HELMET.get()));
+		ItemStack rose = new ItemStack(RduModItems.COSMISCHEROSEWASSER.get());
+		rose.m_41784_().m_128347_("Wasser", 100000);
+		player.m_150109_().m_36054_(rose);
+		RduModVariables.MapVariables vars = RduModVariables.MapVariables.get(Host.level());
+		vars.hitze = 1;
+		Host.server().tick();
+		assertTrue(player.m_21023_(MobEffects.f_19607_));
+		for (int i = 0; i < 200000 && vars.hitze == 1; i++)
+			Host.server().tick();
+		assertEquals(2, vars.hitze);
+		assertEquals("es wird heißer! trinke 250.0mb", player.messages.get(player.messages.size() - 1).getString());
+		assertEquals(100000 - 250 * Host.level().m_6907_().size(), tag(rose, "Wasser"));
+		assertFalse(player.m_6060_());
+	}
+
+	@Test
+	void heatBurnsForHitzeSecondsWithoutEnoughWater() {
+		ServerPlayer player = Host.player();
+		ItemStack rose = new ItemStack(RduModItems.COSMISCHEROSEWASSER.get());
+		rose.m_41784_().m_128347_("Wasser", 300);
+		player.m_150109_().m_36054_(rose);
+		RduModVariables.MapVariables.get(Host.level()).hitze = 3;
+		HitzeProcedure.execute(Host.level(), 0, 64, 0, player);
+		assertEquals(300, tag(rose, "Wasser"));
+		assertEquals(60, player.m_20094_());
+		RduModVariables.MapVariables.get(Host.level()).hitze = 2;
+		HitzeProcedure.execute(Host.level(), 0, 64, 0, player);
+		assertEquals(50, tag(rose, "Wasser"));
+	}
+
+	@Test
+	void oceanShoesGiveTheirEffectsAndMoreInWater() {
+		ServerPlayer player = Host.player();
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(RduModItems.SCHUHEDESOCEANS_BOOTS.get()));
+		Host.server().tick();
+		assertTrue(player.m_21023_(MobEffects.f_19607_) && player.m_21023_(MobEffects.f_19608_) && player.m_21023_(MobEffects.f_19593_));
+		assertFalse(player.m_21023_(MobEffects.f_19592_));
+		set(0, 64, 0, Blocks.f_49990_);
+		Host.server().tick();
+		set(0, 64, 0, Blocks.f_50016_);
+		assertEquals(2, player.m_21124_(MobEffects.f_19592_).m_19564_());
+	}
+}

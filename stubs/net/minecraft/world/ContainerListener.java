@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+package net.minecraft.world;
+
+public interface ContainerListener {
+	void m_5757_(Container container);
+}

@@ -1,0 +1,30 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private UUID owner;
+	private boolean tame;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_21828_(Player player) {
+		tame = true;
+		owner = player.m_20148_();
+	}
+
+	public boolean m_21824_() {
+		return tame;
+	}
+
+	public boolean m_21830_(LivingEntity e) {
+		return e.m_20148_().equals(owner);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(Map.entry(type, e -> listener.accept(type.cast(e))));
+	}
+
+	@SuppressWarnings("unchecked")
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> c = statics ? (Class<?>) target : target.getClass();
+		for (Method m : c.getDeclaredMethods()) {
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
+				m.setAccessible(true);
+				addListener((Class<Event>) m.getParameterTypes()[0], e -> invoke(m, statics ? null : target, e));
+			}
+		}
+	}
+
+	public boolean post(Event event) {
+		for (Map.Entry<Class<?>, Consumer<Event>> l : new ArrayList<>(listeners))
+			if (l.getKey().isInstance(event) && !event.isCanceled())
+				l.getValue().accept(event);
+		return event.isCanceled();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <X extends Throwable> void invoke(Method m, Object target, Event event) throws X {
+		try {
+			m.invoke(target, event);
+		} catch (InvocationTargetException e) {
+			throw (X) e.getCause();
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+package net.minecraftforge.network;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
+
+	private final LogicalSide side;
+
+	NetworkDirection(LogicalSide side) {
+		this.side = side;
+	}
+
+	public LogicalSide getReceptionSide() {
+		return side;
+	}
+}
