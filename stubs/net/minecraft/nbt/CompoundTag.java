@@ -11,10 +11,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}

@@ -220,7 +220,8 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 		players.put(player, name);
 		level.m_7967_(player);
-		Minecraft.getInstance().join(player);
+		if (Minecraft.getInstance().connectedPlayer() == dead)
+			Minecraft.getInstance().join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;
 	}
@@ -230,6 +231,8 @@ public class MinecraftServer {
 		from.removeEntity(player);
 		player.setLevel(to);
 		to.m_7967_(player);
+		if (Minecraft.getInstance().connectedPlayer() == player)
+			Minecraft.getInstance().join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), to.m_46472_()));
 	}
 

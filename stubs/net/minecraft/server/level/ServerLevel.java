@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -50,8 +51,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		for (int i = 0; i < count; i++)
+		for (int i = 0; i < count; i++) {
 			particles.add(particle);
+			Minecraft.getInstance().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);
+		}
 		return m_6907_().size();
 	}
 

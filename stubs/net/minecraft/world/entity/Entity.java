@@ -259,6 +259,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_8119_() {
 		f_19797_++;
+		if (y < -128)
+			m_146870_();
 		if (remainingFireTicks > 0)
 			remainingFireTicks = m_5825_() ? Math.max(0, remainingFireTicks - 4) : remainingFireTicks - 1;
 		AABB b = m_20191_();

@@ -179,7 +179,7 @@ public abstract class LivingEntity extends Entity {
 			m_21008_(hand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
 			m_5810_();
 		}
-		if (m_6084_()) {
+		if (m_6084_() && !(this instanceof Player)) {
 			Vec3 m = m_20068_() ? m_20184_() : m_20184_().m_82520_(0, -0.08, 0);
 			m_20256_(m);
 			move(m);

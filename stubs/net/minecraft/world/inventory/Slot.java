@@ -19,10 +19,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
 	public boolean m_8010_(Player player) {
 		return true;
 	}
@@ -38,13 +34,5 @@ public class Slot {
 
 	public void m_6201_() {
 		f_40218_.m_6596_();
-	}
-
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public ItemStack m_6654_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
 	}
 }

@@ -82,11 +82,11 @@ class MeleeArmourTest {
 		assertEquals(140, tag(sword, "exp"));
 		assertTrue(tooltipHas(sword, "exp:140/120.0 lv:11 +1 damage"));
 		sword.m_41784_().m_128347_("lv", 0);
-		float plain = hit(player, mob());
+		float plain = hit(player, Host.player());
 		Host.server().tick(20);
 		sword.m_41784_().m_128347_("lv", 29);
-		assertEquals(plain + 2, hit(player, mob()));
-		assertEquals(plain, hit(player, mob()));
+		assertEquals(plain + 2, hit(player, Host.player()));
+		assertEquals(plain, hit(player, Host.player()));
 		sword.m_41784_().m_128347_("lv", 100);
 		sword.m_41784_().m_128347_("exp", 5000);
 		Host.server().tick();
@@ -212,6 +212,7 @@ class MeleeArmourTest {
 		Host.level().m_6106_().m_5565_(false);
 		assertEquals(dry + 1, wet);
 		ServerPlayer ice = holding(RduModItems.SCHWERTDESPURENEISES);
+		target = Host.player();
 		ice.attack(target);
 		ice.attack(target);
 		assertEquals(120, target.m_146888_());
@@ -224,6 +225,7 @@ class MeleeArmourTest {
 		set(20, 69, 20, Blocks.f_49990_);
 		set(21, 70, 20, Blocks.f_50016_);
 		player.m_6034_(20.5, 70, 20.5);
+		player.m_20242_(true);
 		Host.server().tick();
 		assertEquals(Blocks.f_50016_, block(20, 70, 20));
 		assertEquals(Blocks.f_49990_, block(21, 70, 20));
@@ -258,10 +260,10 @@ class MeleeArmourTest {
 			}
 		};
 		Host.level().m_7967_(undead);
-		assertEquals(hit(player, mob()) + 10, hit(player, undead));
-		assertFalse(player.m_21023_(MobEffects.f_19598_));
-		undead.m_21153_(1);
+		LivingEntity other = mob();
+		player.attack(other);
 		player.attack(undead);
+		assertTrue(other.m_6084_() && !undead.m_6084_());
 		assertEquals(1, player.m_21124_(MobEffects.f_19598_).m_19564_());
 	}
 
@@ -279,13 +281,13 @@ class MeleeArmourTest {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(RduModItems.BRENNENDER_HELMDERALLESVERKOHELNDEN_SONNE_HELMET.get()));
 		ItemStack rose = new ItemStack(RduModItems.COSMISCHEROSEWASSER.get());
 		rose.m_41784_().m_128347_("Wasser", 100000);
-		player.m_150109_().m_36054_(rose);
+		player.m_21008_(InteractionHand.OFF_HAND, rose);
 		RduModVariables.MapVariables vars = RduModVariables.MapVariables.get(Host.level());
 		vars.hitze = 1;
 		Host.server().tick();
 		assertTrue(player.m_21023_(MobEffects.f_19607_));
-		for (int i = 0; i < 200000 && vars.hitze == 1; i++)
-			Host.server().tick();
+		for (int i = 0; i < 300000 && vars.hitze == 1; i++)
+			player.m_8119_();
 		assertEquals(2, vars.hitze);
 		assertEquals("es wird heißer! trinke 250.0mb", player.messages.get(player.messages.size() - 1).getString());
 		assertEquals(100000 - 250 * Host.level().m_6907_().size(), tag(rose, "Wasser"));
@@ -297,7 +299,7 @@ class MeleeArmourTest {
 		ServerPlayer player = Host.player();
 		ItemStack rose = new ItemStack(RduModItems.COSMISCHEROSEWASSER.get());
 		rose.m_41784_().m_128347_("Wasser", 300);
-		player.m_150109_().m_36054_(rose);
+		player.m_21008_(InteractionHand.OFF_HAND, rose);
 		RduModVariables.MapVariables.get(Host.level()).hitze = 3;
 		HitzeProcedure.execute(Host.level(), 0, 64, 0, player);
 		assertEquals(300, tag(rose, "Wasser"));

@@ -33,19 +33,4 @@ public abstract class Screen {
 	public void render(GuiGraphics guiGraphics) {
 		m_88315_(guiGraphics, 0, 0, 0);
 	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
-		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
 }

@@ -13,7 +13,6 @@ public class HollengiftMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6385_(entity, attributeMap, amplifier);
 		HollengiftWennEffektStartetangewendetWirdProcedure.execute(entity.m_9236_(), entity);
 	}
 }
