@@ -1,8 +1,7 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 
@@ -14,20 +13,19 @@ public class SynchedEntityData {
 	}
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		int id = NEXT_ID.merge(owner, 1, Integer::sum) - 1;
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(NEXT_ID.merge(owner, 1, Integer::sum) - 1, serializer);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		values.put(key.m_135015_(), value);
+		values.put(key.id, value);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		return (T) values.get(key.m_135015_());
+		return (T) values.get(key.id);
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		values.put(key.m_135015_(), value);
+		values.put(key.id, value);
 	}
 }

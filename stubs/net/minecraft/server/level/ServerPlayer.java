@@ -1,25 +1,19 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -35,11 +29,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		changeDimension(level);
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
 	public void changeDimension(ServerLevel to) {
 		if (m_9236_() != to)
 			f_8924_.changeDimension(this, to);
@@ -50,46 +39,36 @@ public class ServerPlayer extends Player {
 		if (stack.m_41619_() || m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(m_9236_(), this, hand);
-		ItemStack out = r.m_19095_();
-		if (out != stack || out.m_41619_())
-			m_21008_(hand, out.m_41619_() ? ItemStack.f_41583_ : out);
+		if (r.m_19095_() != stack || stack.m_41619_())
+			m_21008_(hand, r.m_19095_().m_41619_() ? ItemStack.f_41583_ : r.m_19095_());
 		return r.m_19089_();
 	}
 
 	public InteractionResult useItemOn(BlockPos pos, Direction face, InteractionHand hand) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.m_122430_() * 0.5, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5), face, pos, false);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
 		BlockState state = m_9236_().m_8055_(pos);
 		InteractionResult r = state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, hit);
-		if (r.m_19077_())
-			return r;
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !m_36335_().m_41519_(stack.m_41720_())) {
+		if (!r.m_19077_() && !stack.m_41619_() && !m_36335_().m_41519_(stack.m_41720_()))
 			r = stack.m_41720_().m_6225_(new UseOnContext(this, hand, hit));
-			if (r.m_19077_() || r == InteractionResult.FAIL)
-				return r;
-		}
-		return useItem(hand);
+		return r.m_19077_() || r == InteractionResult.FAIL ? r : useItem(hand);
 	}
 
 	public void releaseUsing(int ticksUsed) {
 		ItemStack stack = m_21211_();
-		if (stack.m_41619_())
-			return;
-		stack.m_41720_().m_5551_(stack, m_9236_(), this, stack.m_41720_().m_8105_(stack) - ticksUsed);
+		if (!stack.m_41619_())
+			stack.m_41720_().m_5551_(stack, m_9236_(), this, stack.m_41720_().m_8105_(stack) - ticksUsed);
 		m_5810_();
 	}
 
 	public void attack(Entity target) {
 		ItemStack stack = m_21205_();
-		float damage = (float) (m_21133_(Attributes.f_22281_) + stack.m_41720_().attackDamage());
-		if (target.m_6469_(DamageSource.of("player", this, this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
+		if (target.m_6469_(DamageSource.of("player", this, this), (float) (m_21133_(Attributes.f_22281_) + stack.m_41720_().attackDamage())) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
 	public boolean breakBlock(BlockPos pos) {
 		BlockState state = m_9236_().m_8055_(pos);
-		if (state.m_60795_())
-			return false;
 		ItemStack stack = m_21205_();
 		if (!stack.m_41619_())
 			stack.m_41720_().m_6813_(stack, m_9236_(), state, pos, this);

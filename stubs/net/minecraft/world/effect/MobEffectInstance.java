@@ -1,12 +1,11 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration;
-	private int amplifier;
+	private int duration, amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);

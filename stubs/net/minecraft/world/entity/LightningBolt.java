@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
@@ -13,9 +13,7 @@ public class LightningBolt extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (m_213877_())
-			return;
-		if (m_9236_() instanceof ServerLevel level)
+		if (!m_213877_() && m_9236_() instanceof ServerLevel level)
 			for (Entity e : level.m_6443_(Entity.class, new AABB(m_20185_() - 3, m_20186_() - 3, m_20189_() - 3, m_20185_() + 3, m_20186_() + 9, m_20189_() + 3), e -> e != this && e.m_6084_()))
 				e.m_8038_(level, this);
 		m_146870_();

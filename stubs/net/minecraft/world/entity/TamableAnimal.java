@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -9,19 +9,17 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private UUID owner;
-	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_21828_(Player player) {
-		tame = true;
 		owner = player.m_20148_();
 	}
 
 	public boolean m_21824_() {
-		return tame;
+		return owner != null;
 	}
 
 	public boolean m_21830_(LivingEntity e) {

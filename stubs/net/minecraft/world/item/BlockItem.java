@@ -20,7 +20,7 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!level.m_46859_(pos))
+		if (!level.m_46859_(pos) || !block.m_49966_().m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 11);
 		context.m_43722_().m_41774_(1);

@@ -29,9 +29,9 @@ public class IEventBus {
 	}
 
 	public boolean post(Event event) {
-		for (Map.Entry<Class<?>, Consumer<Event>> l : new ArrayList<>(listeners))
-			if (l.getKey().isInstance(event) && !event.isCanceled())
-				l.getValue().accept(event);
+		for (int i = 0; i < listeners.size() && !event.isCanceled(); i++)
+			if (listeners.get(i).getKey().isInstance(event))
+				listeners.get(i).getValue().accept(event);
 		return event.isCanceled();
 	}
 

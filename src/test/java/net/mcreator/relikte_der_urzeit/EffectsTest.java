@@ -32,6 +32,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
 class EffectsTest {
@@ -60,6 +61,7 @@ class EffectsTest {
 	@Test
 	void ewigerBrandKeepsTheEntityBurningWhileItLasts() {
 		Host.server();
+		Host.level().m_46597_(new BlockPos(60, 63, 0), Blocks.f_50069_.m_49966_());
 		LivingEntity mob = RduModEntities.ELF.get().m_262496_(Host.level(), new BlockPos(60, 64, 0), MobSpawnType.MOB_SUMMONED);
 		mob.m_7292_(new MobEffectInstance(RduModMobEffects.EVIGERBRAND.get(), 200, 0));
 		Host.server().tick(150);

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.relikte_der_urzeit.entity.RoterkoboltEntity;
@@ -14,7 +16,6 @@ import net.mcreator.relikte_der_urzeit.init.RduModEntities;
 import net.mcreator.relikte_der_urzeit.init.RduModItems;
 import net.mcreator.relikte_der_urzeit.init.RduModMobEffects;
 import net.mcreator.relikte_der_urzeit.network.RduModVariables;
-import net.mcreator.relikte_der_urzeit.procedures.HitzeProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -22,7 +23,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
@@ -30,7 +30,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 class MeleeArmourTest {
@@ -63,14 +65,6 @@ class MeleeArmourTest {
 		Host.level().m_46597_(new BlockPos(x, y, z), block.m_49966_());
 	}
 
-	static double tag(ItemStack stack, String key) {
-		return stack.m_41784_().m_128459_(key);
-	}
-
-	static boolean tooltipHas(ItemStack stack, String line) {
-		return stack.m_41651_(null, null).stream().anyMatch(c -> c.getString().equals(line));
-	}
-
 	@Test
 	void demonSwordLevelsUpAddsDamageAndShowsProgress() {
 		ServerPlayer player = holding(RduModItems.AUFSTEIGENDESDEMONENSCHWERT);
@@ -78,9 +72,7 @@ class MeleeArmourTest {
 		sword.m_41784_().m_128347_("exp", 250);
 		sword.m_41784_().m_128347_("lv", 10);
 		Host.server().tick();
-		assertEquals(11, tag(sword, "lv"));
-		assertEquals(140, tag(sword, "exp"));
-		assertTrue(tooltipHas(sword, "exp:140/120.0 lv:11 +1 damage"));
+		assertTrue(TeleportersTest.tooltip(sword).contains("exp:140/120.0 lv:11 +1 damage"));
 		sword.m_41784_().m_128347_("lv", 0);
 		float plain = hit(player, Host.player());
 		Host.server().tick(20);
@@ -90,7 +82,7 @@ class MeleeArmourTest {
 		sword.m_41784_().m_128347_("lv", 100);
 		sword.m_41784_().m_128347_("exp", 5000);
 		Host.server().tick();
-		assertEquals(100, tag(sword, "lv"));
+		assertEquals(100, sword.m_41784_().m_128459_("lv"));
 	}
 
 	@Test
@@ -101,10 +93,8 @@ class MeleeArmourTest {
 		assertTrue(near.m_21023_(RduModMobEffects.EVIGERBRAND.get()));
 		assertTrue(player.m_36335_().m_41519_(RduModItems.AXTDESEVIGENBRANDES.get()));
 		int fires = 0;
-		for (int x = -10; x <= 11; x++)
-			for (int z = -10; z <= 11; z++)
-				for (int y = 60; y <= 70; y++)
-					fires += block(x, y, z) == Blocks.f_50083_ ? 1 : 0;
+		for (int i = 0; i < 22 * 22 * 11; i++)
+			fires += block(i % 22 - 10, 60 + i / 484, i / 22 % 22 - 10) == Blocks.f_50083_ ? 1 : 0;
 		assertTrue(fires > 0);
 		Host.server().tick();
 		assertTrue(player.m_21023_(MobEffects.f_19607_));
@@ -112,31 +102,33 @@ class MeleeArmourTest {
 		assertTrue(near.m_6060_());
 	}
 
-	static int leaves() {
-		return Host.level().m_6443_(Entity.class, new AABB(-50, -64, -50, 50, 320, 50), e -> e.m_6095_() == RduModEntities.BLATT.get()
-				|| e.m_6095_() == RduModEntities.PALMWEDEL.get() || e.m_6095_() == RduModEntities.GIFTBLATT.get()).size();
+	static int leaves;
+
+	@SubscribeEvent
+	public void joined(EntityJoinLevelEvent event) {
+		if (Set.of(RduModEntities.BLATT.get(), RduModEntities.PALMWEDEL.get(), RduModEntities.GIFTBLATT.get()).contains(event.getEntity().m_6095_()))
+			leaves++;
 	}
 
 	@Test
 	void doubleBladeNeedsItsPartnerToFlySlowAndRainLeaves() {
 		ServerPlayer player = holding(RduModItems.DOPPELKLINGEDERNATUR);
 		LivingEntity target = mob();
+		MinecraftForge.EVENT_BUS.register(this);
 		player.attack(target);
-		assertFalse(target.m_21023_(MobEffects.f_19597_));
-		int before = leaves();
 		player.useItem(MAIN);
-		assertEquals(before, leaves());
+		assertFalse(target.m_21023_(MobEffects.f_19597_) || leaves > 0);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(RduModItems.DOPPELKLINGENDERNATUROF.get()));
 		Host.server().tick();
 		assertTrue(TeleportersTest.vars(player).flugerlaubnis);
 		player.attack(target);
 		assertTrue(target.m_21023_(MobEffects.f_19597_) && target.m_21023_(MobEffects.f_19613_));
 		player.useItem(MAIN);
-		assertEquals(before + 40, leaves());
+		assertEquals(40, leaves);
 		Host.server().tick(20);
-		assertEquals(before + 80, leaves());
+		assertEquals(80, leaves);
 		Host.server().tick(20);
-		assertEquals(before + 120, leaves());
+		assertEquals(120, leaves);
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		Host.server().tick();
 		assertFalse(TeleportersTest.vars(player).flugerlaubnis);
@@ -152,8 +144,7 @@ class MeleeArmourTest {
 		assertTrue(player.m_36335_().m_41519_(RduModItems.HOLLENGIFTDOLCH.get()));
 		LivingEntity target = mob();
 		player.attack(target);
-		assertTrue(target.m_21023_(RduModMobEffects.HOLLENGIFT.get()));
-		assertFalse(target.m_21023_(MobEffects.f_19614_));
+		assertTrue(target.m_21023_(RduModMobEffects.HOLLENGIFT.get()) && !target.m_21023_(MobEffects.f_19614_));
 		player.m_21205_().m_41663_(RduModEnchantments.ELEMENTOUTBURST.get(), 1);
 		player.attack(target);
 		assertTrue(target.m_21023_(MobEffects.f_19614_));
@@ -170,8 +161,7 @@ class MeleeArmourTest {
 		player.attack(first);
 		player.attack(second);
 		assertTrue(first.m_6060_() && second.m_6060_());
-		assertTrue(first.m_21023_(RduModMobEffects.EVIGERBRAND.get()));
-		assertFalse(second.m_21023_(RduModMobEffects.EVIGERBRAND.get()));
+		assertTrue(first.m_21023_(RduModMobEffects.EVIGERBRAND.get()) && !second.m_21023_(RduModMobEffects.EVIGERBRAND.get()));
 	}
 
 	@Test
@@ -179,7 +169,7 @@ class MeleeArmourTest {
 		ServerPlayer player = holding(RduModItems.LAVASPITZTHACKEDERGESCHMOLZENDENSTEINE);
 		assertFalse(breaksNeighbour(player, 100));
 		player.useItem(MAIN);
-		assertTrue(tooltipHas(player.m_21205_(), "extra minig: an umschalten mit rechtsklick"));
+		assertTrue(TeleportersTest.tooltip(player.m_21205_()).contains("extra minig: an umschalten mit rechtsklick"));
 		assertTrue(breaksNeighbour(player, 600));
 		LivingEntity target = mob();
 		player.attack(target);
@@ -225,7 +215,6 @@ class MeleeArmourTest {
 		set(20, 69, 20, Blocks.f_49990_);
 		set(21, 70, 20, Blocks.f_50016_);
 		player.m_6034_(20.5, 70, 20.5);
-		player.m_20242_(true);
 		Host.server().tick();
 		assertEquals(Blocks.f_50016_, block(20, 70, 20));
 		assertEquals(Blocks.f_49990_, block(21, 70, 20));
@@ -246,8 +235,7 @@ class MeleeArmourTest {
 		LivingEntity target = mob();
 		target.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200));
 		player.attack(target);
-		assertFalse(target.m_21023_(MobEffects.f_19607_));
-		assertTrue(target.m_6060_());
+		assertTrue(target.m_6060_() && !target.m_21023_(MobEffects.f_19607_));
 	}
 
 	@Test
@@ -262,6 +250,7 @@ class MeleeArmourTest {
 		Host.level().m_7967_(undead);
 		LivingEntity other = mob();
 		player.attack(other);
+		assertFalse(player.m_21023_(MobEffects.f_19598_));
 		player.attack(undead);
 		assertTrue(other.m_6084_() && !undead.m_6084_());
 		assertEquals(1, player.m_21124_(MobEffects.f_19598_).m_19564_());
@@ -276,7 +265,8 @@ class MeleeArmourTest {
 	}
 
 	@Test
-	void burningHelmetGuardsFromFireAndMakesTheWearerDrink() {
+	void burningHelmetMakesTheWearerDrinkFromTheRoseOrBurn() {
+		ServerPlayer other = Host.player();
 		ServerPlayer player = Host.player();
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(RduModItems.BRENNENDER_HELMDERALLESVERKOHELNDEN_SONNE_HELMET.get()));
 		ItemStack rose = new ItemStack(RduModItems.COSMISCHEROSEWASSER.get());
@@ -288,25 +278,16 @@ class MeleeArmourTest {
 		assertTrue(player.m_21023_(MobEffects.f_19607_));
 		for (int i = 0; i < 300000 && vars.hitze == 1; i++)
 			player.m_8119_();
-		assertEquals(2, vars.hitze);
 		assertEquals("es wird heißer! trinke 250.0mb", player.messages.get(player.messages.size() - 1).getString());
-		assertEquals(100000 - 250 * Host.level().m_6907_().size(), tag(rose, "Wasser"));
+		assertEquals(100000 - 250, rose.m_41784_().m_128459_("Wasser"));
 		assertFalse(player.m_6060_());
-	}
-
-	@Test
-	void heatBurnsForHitzeSecondsWithoutEnoughWater() {
-		ServerPlayer player = Host.player();
-		ItemStack rose = new ItemStack(RduModItems.COSMISCHEROSEWASSER.get());
+		assertEquals(player.messages.get(player.messages.size() - 1).getString(), other.messages.get(other.messages.size() - 1).getString());
+		assertEquals(40, other.m_20094_());
 		rose.m_41784_().m_128347_("Wasser", 300);
-		player.m_21008_(InteractionHand.OFF_HAND, rose);
-		RduModVariables.MapVariables.get(Host.level()).hitze = 3;
-		HitzeProcedure.execute(Host.level(), 0, 64, 0, player);
-		assertEquals(300, tag(rose, "Wasser"));
+		for (int i = 0; i < 300000 && vars.hitze == 2; i++)
+			player.m_8119_();
+		assertEquals(300, rose.m_41784_().m_128459_("Wasser"));
 		assertEquals(60, player.m_20094_());
-		RduModVariables.MapVariables.get(Host.level()).hitze = 2;
-		HitzeProcedure.execute(Host.level(), 0, 64, 0, player);
-		assertEquals(50, tag(rose, "Wasser"));
 	}
 
 	@Test

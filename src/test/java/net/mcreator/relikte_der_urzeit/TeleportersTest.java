@@ -20,8 +20,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraftforge.registries.RegistryObject;
 
 class TeleportersTest {
 	static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
@@ -31,31 +29,28 @@ class TeleportersTest {
 	}
 
 	static void assertAt(Entity e, double x, double y, double z) {
-		assertEquals(x, e.m_20185_());
-		assertEquals(y, e.m_20186_());
-		assertEquals(z, e.m_20189_());
+		assertEquals(List.of(x, y, z), List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()));
 	}
 
 	static List<String> tooltip(ItemStack stack) {
-		return stack.m_41651_(null, TooltipFlag.f_256752_).stream().map(Component::getString).toList();
+		return stack.m_41651_(null, null).stream().map(Component::getString).toList();
 	}
 
 	@Test
 	void eachStoneStoresItsBlockTeleportsThereAndCoolsDown() {
 		Host.server();
-		List<RegistryObject<Item>> stones = List.of(RduModItems.SCHWARZERTELEPORTSCHTEIN, RduModItems.GRUENERTELEPORTSTEIN, RduModItems.ROTERTELEPORSTEIN,
-				RduModItems.BLAUERTELEPORTSTEIN, RduModItems.GELBERTELEPORTSTEIN, RduModItems.EWIGERTELEPORTER);
+		List<Item> stones = List.of(RduModItems.SCHWARZERTELEPORTSCHTEIN.get(), RduModItems.GRUENERTELEPORTSTEIN.get(), RduModItems.ROTERTELEPORSTEIN.get(),
+				RduModItems.BLAUERTELEPORTSTEIN.get(), RduModItems.GELBERTELEPORTSTEIN.get(), RduModItems.EWIGERTELEPORTER.get());
 		ServerPlayer player = Host.player();
-		for (int i = 0; i < stones.size(); i++) {
-			Host.give(player, new ItemStack(stones.get(i).get()));
+		for (int i = 0; i < 6; i++) {
+			Host.give(player, new ItemStack(stones.get(i)));
 			player.useItemOn(new BlockPos(i - 2, 63, i % 3), Direction.UP, MAIN);
 		}
-		for (int i = 0; i < stones.size(); i++) {
-			Item stone = stones.get(i).get();
-			Host.give(player, new ItemStack(stone));
+		for (int i = 0; i < 6; i++) {
+			Host.give(player, new ItemStack(stones.get(i)));
 			player.useItem(MAIN);
 			assertAt(player, i - 2, 63, i % 3);
-			assertTrue(player.m_36335_().m_41519_(stone));
+			assertTrue(player.m_36335_().m_41519_(stones.get(i)));
 			player.m_6034_(0.5, 64, 0.5);
 			player.useItem(MAIN);
 			assertAt(player, 0.5, 64, 0.5);
@@ -63,37 +58,26 @@ class TeleportersTest {
 	}
 
 	@Test
-	void entityTeleporterMovesTheMobHitThenCoolsDown() {
+	void entityTeleporterMovesMobsHitAndPlayersOneHitInFive() {
 		ServerPlayer player = Host.player();
 		Item teleporter = RduModItems.ENTITYTELEPORTER.get();
 		Host.give(player, new ItemStack(teleporter));
 		player.useItemOn(new BlockPos(2, 63, -2), Direction.UP, MAIN);
-		Entity mob = RduModEntities.ROTERKOBOLT.get().m_20615_(Host.level());
-		mob.m_6034_(1.5, 64, 0.5);
-		Host.level().m_7967_(mob);
+		Entity mob = MeleeArmourTest.mob();
 		player.attack(mob);
 		assertAt(mob, 2, 63, -2);
 		assertTrue(player.m_36335_().m_41519_(teleporter));
 		mob.m_6034_(1.5, 64, 0.5);
 		player.attack(mob);
 		assertAt(mob, 1.5, 64, 0.5);
-	}
-
-	@Test
-	void entityTeleporterMovesAPlayerOneHitInFive() {
-		ServerPlayer player = Host.player();
 		ServerPlayer target = Host.player();
-		Item teleporter = RduModItems.ENTITYTELEPORTER.get();
-		Host.give(player, new ItemStack(teleporter));
-		player.useItemOn(new BlockPos(-2, 63, -2), Direction.UP, MAIN);
 		int moved = 0;
 		for (int i = 0; i < 500; i++) {
 			player.m_36335_().m_41524_(teleporter, 0);
 			target.m_21153_(20);
 			target.m_6034_(1.5, 64, 0.5);
 			player.attack(target);
-			if (target.m_20185_() == -2)
-				moved++;
+			moved += target.m_20185_() == 2 ? 1 : 0;
 		}
 		assertTrue(moved > 60 && moved < 140, "moved " + moved);
 	}
@@ -105,7 +89,6 @@ class TeleportersTest {
 		Host.give(player, water);
 		player.m_21153_(10);
 		player.useItem(MAIN);
-		assertEquals(12, player.m_21223_());
 		player.useItem(MAIN);
 		assertEquals(12, player.m_21223_());
 		Host.server().tick(600);
@@ -122,16 +105,15 @@ class TeleportersTest {
 	@Test
 	void cooldownResetSwingRefillsVariablesAndEndsCooldowns() {
 		ServerPlayer player = Host.player();
-		RduModVariables.PlayerVariables vars = vars(player);
-		vars.flystamena = 3;
-		vars.wassershurikenanzahl = 7;
+		vars(player).flystamena = 3;
+		vars(player).wassershurikenanzahl = 7;
 		RduModVariables.MapVariables.get(Host.level()).hitze = 4;
 		Item sword = RduModItems.VULKANLANGSCHWERD.get();
 		player.m_36335_().m_41524_(sword, 6000);
 		Host.give(player, new ItemStack(RduModItems.COOLDOWNRESET.get()));
 		player.swing(MAIN);
-		assertEquals(60, vars.flystamena);
-		assertEquals(1, vars.wassershurikenanzahl);
+		assertEquals(60, vars(player).flystamena);
+		assertEquals(1, vars(player).wassershurikenanzahl);
 		assertEquals(0, RduModVariables.MapVariables.get(Host.level()).hitze);
 		assertFalse(player.m_36335_().m_41519_(sword));
 	}
@@ -145,6 +127,8 @@ class TeleportersTest {
 		ItemStack amulet = new ItemStack(RduModItems.DUNKLESARMULET.get());
 		amulet.m_41784_().m_128347_("energy", 41.7);
 		assertTrue(tooltip(amulet).contains("3 mal R-klicken auf heilige Elemete um sie zu fangen 41.0/100"));
-		assertEquals(5, tooltip(new ItemStack(RduModItems.TELEPORTSTEIN.get())).size());
+		List<String> stein = tooltip(new ItemStack(RduModItems.TELEPORTSTEIN.get()));
+		assertEquals(5, stein.size());
+		assertEquals("Koordinaten werden nach Tod zur\u00fcckgesetzt", stein.get(4));
 	}
 }

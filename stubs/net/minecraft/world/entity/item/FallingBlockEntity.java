@@ -1,9 +1,8 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,16 +30,12 @@ public class FallingBlockEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (m_213877_())
-			return;
-		if (!m_20068_())
-			m_20256_(m_20184_().m_82520_(0, -0.04, 0));
+		m_20256_(m_20184_().m_82520_(0, -0.04, 0));
 		move(m_20184_());
 		m_20256_(m_20184_().m_82490_(0.98));
-		if (m_20096_()) {
-			BlockPos p = m_20183_();
-			if (m_9236_().m_8055_(p).m_60795_())
-				m_9236_().m_7731_(p, blockState, 3);
+		if (m_20096_() && !m_213877_()) {
+			if (m_9236_().m_8055_(m_20183_()).m_60795_())
+				m_9236_().m_7731_(m_20183_(), blockState, 3);
 			m_146870_();
 		}
 	}

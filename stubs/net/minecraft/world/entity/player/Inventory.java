@@ -1,7 +1,6 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
@@ -13,7 +12,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -21,43 +19,32 @@ public class Inventory implements Container {
 		f_35978_ = player;
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	@Override
 	public int m_6643_() {
 		return 41;
 	}
 
-	private NonNullList<ItemStack> list(int[] slot) {
-		for (NonNullList<ItemStack> l : compartments) {
-			if (slot[0] < l.size())
-				return l;
-			slot[0] -= l.size();
-		}
-		return null;
+	private static int index(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
+	}
+
+	private NonNullList<ItemStack> list(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		int[] i = {slot};
-		NonNullList<ItemStack> l = list(i);
-		return l == null ? ItemStack.f_41583_ : l.get(i[0]);
+		return list(slot).get(index(slot));
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		int[] i = {slot};
-		NonNullList<ItemStack> l = list(i);
-		if (l != null)
-			l.set(i[0], stack);
+		list(slot).set(index(slot), stack);
 	}
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack s = m_8020_(slot);
-		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(amount);
+		return m_8020_(slot).m_41620_(amount);
 	}
 
 	@Override
@@ -69,7 +56,10 @@ public class Inventory implements Container {
 
 	@Override
 	public boolean m_7983_() {
-		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
+		for (int i = 0; i < 41; i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
 	}
 
 	@Override
@@ -78,35 +68,30 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6211_() {
-		compartments.forEach(l -> l.replaceAll(s -> ItemStack.f_41583_));
-	}
-
-	public int m_36062_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
+		for (int i = 0; i < 41; i++)
+			m_6836_(i, ItemStack.f_41583_);
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack s = f_35974_.get(i);
-			if (!s.m_41619_() && ItemStack.m_150942_(s, stack)) {
-				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(n);
-				stack.m_41774_(n);
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+				ItemStack s = f_35974_.get(i);
+				if (pass == 1 && s.m_41619_())
+					f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
+				else if (pass == 0 && !s.m_41619_() && ItemStack.m_150942_(s, stack)) {
+					int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
+					s.m_41769_(n);
+					stack.m_41774_(n);
+				}
 			}
-		}
-		int free;
-		while (!stack.m_41619_() && (free = m_36062_()) >= 0)
-			f_35974_.set(free, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
 		return stack.m_41619_();
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		return compartments.stream().anyMatch(l -> l.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_()));
+		for (int i = 0; i < 41; i++)
+			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
+				return true;
+		return false;
 	}
 
 	public int m_36022_(Predicate<ItemStack> pred, int max, Container craftSlots) {
@@ -119,24 +104,20 @@ public class Inventory implements Container {
 			ItemStack s = c.m_8020_(i);
 			if (s.m_41619_() || !pred.test(s))
 				continue;
-			int k = max == 0 ? s.m_41613_() : max < 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
-			if (max != 0) {
+			int k = max <= 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
+			if (max != 0)
 				s.m_41774_(k);
-				if (s.m_41619_())
-					c.m_6836_(i, ItemStack.f_41583_);
-			}
 			n += k;
 		}
 		return n;
 	}
 
 	void tick() {
-		for (NonNullList<ItemStack> l : compartments)
-			for (int i = 0; i < l.size(); i++) {
-				ItemStack s = l.get(i);
-				if (!s.m_41619_())
-					s.m_41720_().m_6883_(s, f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
-			}
+		for (int i = 0; i < 41; i++) {
+			ItemStack s = m_8020_(i);
+			if (!s.m_41619_())
+				s.m_41720_().m_6883_(s, f_35978_.m_9236_(), f_35978_, index(i), f_35977_ == index(i));
+		}
 		for (ItemStack s : f_35975_)
 			if (!s.m_41619_())
 				s.m_41720_().onArmorTick(s, f_35978_.m_9236_(), f_35978_);
@@ -144,7 +125,7 @@ public class Inventory implements Container {
 
 	CompoundTag save() {
 		CompoundTag tag = new CompoundTag();
-		for (int i = 0; i < m_6643_(); i++)
+		for (int i = 0; i < 41; i++)
 			if (!m_8020_(i).m_41619_())
 				tag.m_128365_(String.valueOf(i), m_8020_(i).m_41739_(new CompoundTag()));
 		tag.m_128405_("Selected", f_35977_);
@@ -152,10 +133,8 @@ public class Inventory implements Container {
 	}
 
 	void load(CompoundTag tag) {
-		m_6211_();
-		for (int i = 0; i < m_6643_(); i++)
-			if (tag.m_128441_(String.valueOf(i)))
-				m_6836_(i, ItemStack.m_41712_(tag.m_128469_(String.valueOf(i))));
+		for (int i = 0; i < 41; i++)
+			m_6836_(i, tag.m_128441_(String.valueOf(i)) ? ItemStack.m_41712_(tag.m_128469_(String.valueOf(i))) : ItemStack.f_41583_);
 		f_35977_ = tag.m_128451_("Selected");
 	}
 }

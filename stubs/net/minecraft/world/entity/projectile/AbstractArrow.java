@@ -1,20 +1,15 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -26,11 +21,7 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = d;
 	}
 
-	public void m_36735_(int k) {
-		knockback = k;
-	}
-
-	protected void m_7761_(LivingEntity target) {
+	public void m_36735_(int knockback) {
 	}
 
 	@Override
@@ -47,20 +38,10 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
-		Entity target = hit.m_82443_();
-		Entity owner = m_19749_();
-		int damage = (int) Math.ceil(Math.min(m_20184_().m_82553_() * baseDamage, Integer.MAX_VALUE));
-		if (target.m_6469_(DamageSource.of("arrow", this, owner == null ? this : owner), damage)) {
-			if (target instanceof LivingEntity living) {
-				Vec3 push = m_20184_().m_82542_(1, 0, 1).m_82541_().m_82490_(knockback * 0.6);
-				if (knockback > 0)
-					living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
-				m_7761_(living);
-			}
+		if (hit.m_82443_().m_6469_(DamageSource.of("arrow", this, owner == null ? this : owner), (int) Math.ceil(m_20184_().m_82553_() * baseDamage)))
 			m_146870_();
-		} else {
+		else
 			m_20256_(m_20184_().m_82490_(-0.1));
-		}
 	}
 
 	@Override

@@ -38,9 +38,9 @@ public class BrennenderHelmderallesverkohelndenSonneHelmTickEreignisProcedure {
 				// don't affect the iteration.
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					// The message shows hitze times 125, e.g. hitze 3 gives "trinke 375.0mb".
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("es wird heißer! trinke " + (RduModVariables.MapVariables.get(world).hitze * 125) + "mb"), true);
-					HitzeProcedure.execute(world, x, y, z, entity);
+					HitzeProcedure.execute(world, x, y, z, entityiterator);
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {
@@ -9,6 +9,6 @@ public class AttributeMap {
 	}
 
 	public double m_22181_(Attribute a) {
-		return supplier.values.getOrDefault(a, a.m_22082_());
+		return supplier.values.getOrDefault(a, 0.0);
 	}
 }

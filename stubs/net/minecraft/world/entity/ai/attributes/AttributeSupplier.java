@@ -1,8 +1,7 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
@@ -11,16 +10,8 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public static Builder m_22244_() {
-		return new Builder();
-	}
-
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-		public Builder m_22266_(Attribute a) {
-			return m_22268_(a, a.m_22082_());
-		}
+		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder m_22268_(Attribute a, double v) {
 			values.put(a, v);
@@ -28,7 +19,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
+			return new AttributeSupplier(new HashMap<>(values));
 		}
 	}
 }
