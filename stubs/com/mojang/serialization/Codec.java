@@ -1,21 +1,19 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package com.mojang.serialization;
 
 import java.util.function.Function;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 public interface Codec<A> {
 	Codec<Boolean> BOOL = json -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isBoolean() ? DataResult.success(json.getAsBoolean())
 			: DataResult.error(() -> "Not a boolean: " + json);
-	Codec<String> STRING = json -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isString() ? DataResult.success(json.getAsString())
-			: DataResult.error(() -> "Not a string: " + json);
+	Codec<String> STRING = json -> json.isJsonPrimitive() ? DataResult.success(json.getAsString()) : DataResult.error(() -> "Not a string: " + json);
 
 	DataResult<A> read(JsonElement json);
 
-	default <T> DataResult<A> parse(DynamicOps<T> ops, T input) {
-		return read((JsonElement) input);
+	default DataResult<A> parse(JsonOps ops, JsonElement input) {
+		return read(input);
 	}
 
 	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
@@ -23,7 +21,7 @@ public interface Codec<A> {
 	}
 
 	default MapCodec<A> fieldOf(String name) {
-		return obj -> obj.has(name) ? read(obj.get(name)).mapError(e -> name + ": " + e) : DataResult.error(() -> "No key " + name + " in " + obj);
+		return obj -> obj.has(name) ? read(obj.get(name)) : DataResult.error(() -> "No key " + name + " in " + obj);
 	}
 
 	default MapCodec<A> optionalFieldOf(String name, A defaultValue) {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package com.mojang.serialization;
 
 import java.util.function.Function;
@@ -10,13 +10,10 @@ public interface MapCodec<A> {
 	DataResult<A> read(JsonObject obj);
 
 	default MapCodec<A> orElse(A value) {
-		return obj -> {
-			DataResult<A> r = read(obj);
-			return r.result().isPresent() ? r : DataResult.success(value);
-		};
+		return obj -> read(obj).result().isPresent() ? read(obj) : DataResult.success(value);
 	}
 
 	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-		return new RecordCodecBuilder<>(this::read);
+		return new RecordCodecBuilder<>(this);
 	}
 }

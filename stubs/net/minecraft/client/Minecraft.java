@@ -1,22 +1,21 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.platform.*;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -34,10 +33,6 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
-	}
-
-	public Window m_91268_() {
-		return window;
 	}
 
 	public EntityModelSet m_167973_() {
@@ -77,7 +72,6 @@ public class Minecraft {
 	public GuiGraphics renderGui() {
 		GuiGraphics guiGraphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics, 0));
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, guiGraphics, 0));
 		return guiGraphics;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.core;
 
 public enum Direction {
@@ -22,9 +22,5 @@ public enum Direction {
 
 	public int m_122431_() {
 		return z;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
 	}
 }

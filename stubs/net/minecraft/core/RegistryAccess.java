@@ -1,8 +1,7 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 
@@ -11,7 +10,7 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>((ResourceKey) k, null));
+		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>(null));
 	}
 
 	public <E> void add(ResourceKey<? extends Registry<E>> key, Registry<E> registry) {

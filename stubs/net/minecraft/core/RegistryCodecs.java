@@ -1,31 +1,23 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.google.gson.JsonElement;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
+import com.mojang.serialization.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 
 public class RegistryCodecs {
 	public static <E> Codec<HolderSet<E>> m_206277_(ResourceKey<? extends Registry<E>> registry) {
 		return json -> {
-			List<JsonElement> ids = new ArrayList<>();
-			if (json.isJsonArray())
-				json.getAsJsonArray().forEach(ids::add);
-			else
-				ids.add(json);
 			List<Holder<E>> holders = new ArrayList<>();
-			for (JsonElement id : ids) {
+			for (JsonElement id : json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)) {
 				if (!id.isJsonPrimitive() || id.getAsString().startsWith("#"))
 					return DataResult.error(() -> "Not an element id: " + id);
 				ResourceKey<E> key = ResourceKey.m_135785_(registry, new ResourceLocation(id.getAsString()));
-				holders.add(new Holder.Reference<>(key, () -> MinecraftServer.registries().m_175515_(registry).m_6246_(key)));
+				holders.add(Holder.Reference.of(() -> MinecraftServer.registries().m_175515_(registry).m_6246_(key)));
 			}
 			return DataResult.success(HolderSet.m_205800_(holders));
 		};

@@ -1,9 +1,8 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.core;
 
 import com.google.gson.JsonArray;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
+import com.mojang.serialization.*;
 
 public class Vec3i {
 	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
@@ -17,16 +16,13 @@ public class Vec3i {
 
 	public static Codec<Vec3i> m_194650_(int max) {
 		return json -> {
-			if (!json.isJsonArray() || json.getAsJsonArray().size() != 3)
+			JsonArray a = json.isJsonArray() ? json.getAsJsonArray() : null;
+			if (a == null || a.size() != 3)
 				return DataResult.error(() -> "Not a vector of 3: " + json);
-			JsonArray a = json.getAsJsonArray();
-			int[] v = new int[3];
-			for (int i = 0; i < 3; i++) {
-				v[i] = a.get(i).getAsInt();
-				if (Math.abs(v[i]) > max)
+			for (int i = 0; i < 3; i++)
+				if (Math.abs(a.get(i).getAsInt()) > max)
 					return DataResult.error(() -> "Vector component outside [-" + max + ", " + max + "]: " + json);
-			}
-			return DataResult.success(new Vec3i(v[0], v[1], v[2]));
+			return DataResult.success(new Vec3i(a.get(0).getAsInt(), a.get(1).getAsInt(), a.get(2).getAsInt()));
 		};
 	}
 
@@ -42,18 +38,11 @@ public class Vec3i {
 		return z;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
 	}
 
-	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> tags = new LinkedHashMap<>();
@@ -13,10 +12,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public Tag m_128365_(String key, Tag value) {
@@ -52,18 +47,6 @@ public class CompoundTag implements Tag {
 		return (int) num(key);
 	}
 
-	public void m_128344_(String key, byte value) {
-		tags.put(key, value);
-	}
-
-	public byte m_128445_(String key) {
-		return (byte) num(key);
-	}
-
-	public void m_128376_(String key, short value) {
-		tags.put(key, value);
-	}
-
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
 	}
@@ -93,20 +76,5 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

@@ -1,16 +1,14 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.network;
 
-import java.io.IOException;
+import java.util.*;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.NbtIo;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
+	private static final List<CompoundTag> SENT_TAGS = new ArrayList<>();
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
@@ -26,61 +24,22 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeLong(((long) pos.m_123341_() & 0x3FFFFFFL) << 38 | ((long) pos.m_123343_() & 0x3FFFFFFL) << 12 | (long) pos.m_123342_() & 0xFFFL);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		long packed = source.readLong();
-		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		source.writeBoolean(tag != null);
-		if (tag != null)
-			try (ByteBufOutputStream out = new ByteBufOutputStream(source)) {
-				NbtIo.m_128941_(tag, out);
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
+	public synchronized FriendlyByteBuf m_130079_(CompoundTag tag) {
+		SENT_TAGS.add(tag.m_6426_());
+		source.writeInt(SENT_TAGS.size() - 1);
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		if (!source.readBoolean())
-			return null;
-		try (ByteBufInputStream in = new ByteBufInputStream(source)) {
-			return NbtIo.m_128928_(in);
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		return SENT_TAGS.get(source.readInt()).m_6426_();
 	}
 }

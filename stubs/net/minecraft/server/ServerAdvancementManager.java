@@ -1,40 +1,25 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.server;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
-import javax.annotation.Nullable;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
-	@Nullable
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, this::load);
 	}
 
-	@Nullable
 	private Advancement load(ResourceLocation id) {
-		URL file = ServerAdvancementManager.class.getClassLoader().getResource("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
-		if (file == null)
-			return null;
-		try (Reader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
-			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			return new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException("Advancement " + id + " could not be read", e);
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
+			return in == null ? null : new Advancement(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }

@@ -1,15 +1,12 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvents {
-	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
-
-	private static SoundEvent register(String name) {
-		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(name));
-		ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
-		return sound;
+	public static final SoundEvent f_11675_ = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
+	static {
+		ForgeRegistries.SOUND_EVENTS.register(f_11675_.location(), f_11675_);
 	}
 }

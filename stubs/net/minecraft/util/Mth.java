@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.util;
 
 public class Mth {
@@ -8,17 +8,5 @@ public class Mth {
 
 	public static float m_14089_(float a) {
 		return (float) Math.cos(a);
-	}
-
-	public static float m_14031_(float a) {
-		return (float) Math.sin(a);
-	}
-
-	public static int m_14107_(double v) {
-		return (int) Math.floor(v);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
 	}
 }

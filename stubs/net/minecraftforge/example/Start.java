@@ -1,24 +1,14 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraftforge.example;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class Start {
 	@SuppressWarnings("unchecked")
@@ -37,19 +27,10 @@ public class Start {
 			for (ItemStack stack : tab.getDisplayItems())
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 		}
-		Minecraft minecraft = Minecraft.getInstance();
-		System.out.println("screens: " + MenuScreens.SCREENS.size());
-		System.out.println("entity renderers: " + minecraft.m_91290_().renderers.keySet().stream().filter(t -> isMod(ForgeRegistries.ENTITY_TYPES.getKey(t))).count());
-		System.out.println("model layers: " + EntityModelSet.LAYERS.keySet().stream().filter(l -> isMod(l.m_171123_())).count());
-		System.out.println("particle providers: " + minecraft.f_91061_.providers.keySet().stream().filter(p -> isMod(ForgeRegistries.PARTICLE_TYPES.getKey(p))).count());
-		System.out.println("block colours: " + minecraft.m_91298_().colors.size() + ", item colours: " + minecraft.getItemColors().colors.size());
-		System.out.println("item properties: " + ItemProperties.PROPERTIES.keySet().stream().filter(i -> isMod(ForgeRegistries.ITEMS.getKey(i))).count());
-		System.out.println("fluid render layers: " + ItemBlockRenderTypes.FLUIDS.size());
-		System.out.println("game rules: " + GameRules.keys().keySet());
 		System.out.println(player.getPlayerName() + " holds " + player.m_21205_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(player.m_21205_().m_41720_()));
 	}
 
 	private static boolean isMod(ResourceLocation id) {
-		return id != null && id.m_135827_().equals("rdu");
+		return id.m_135827_().equals("rdu");
 	}
 }

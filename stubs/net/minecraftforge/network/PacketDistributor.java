@@ -1,32 +1,31 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(player -> player == input.get());
+		return new PacketTarget((ServerPlayer) input.get());
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget(player -> true);
+		return new PacketTarget(null);
 	}
 
 	public static class PacketTarget {
-		private final Predicate<ServerPlayer> reaches;
+		private final ServerPlayer player;
 
-		PacketTarget(Predicate<ServerPlayer> reaches) {
-			this.reaches = reaches;
+		PacketTarget(ServerPlayer player) {
+			this.player = player;
 		}
 
-		public boolean reaches(ServerPlayer player) {
-			return reaches.test(player);
+		public boolean reaches(ServerPlayer client) {
+			return player == null || player == client;
 		}
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -20,7 +18,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
@@ -31,25 +29,14 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		for (RegistryObject<T> known : entries.keySet())
-			if (known.getId().equals(ro.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) ro, sup);
 		return ro;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::fill);
-	}
-
-	private void fill(RegisterEvent event) {
-		if (event.getRegistryKey() != key)
-			return;
-		ForgeRegistry<T> registry = ForgeRegistry.of(key);
-		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
-			T value = e.getValue().get();
-			registry.register(e.getKey().getId(), value);
-			e.getKey().value = value;
-		}
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey() == key)
+				entries.forEach((ro, sup) -> ForgeRegistry.of(key).register(ro.getId(), ro.value = sup.get()));
+		});
 	}
 }

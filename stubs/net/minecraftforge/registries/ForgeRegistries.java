@@ -1,39 +1,36 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = make("block");
-	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
-	public static final IForgeRegistry<Item> ITEMS = make("item");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
-	public static final IForgeRegistry<Potion> POTIONS = make("potion");
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
-	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
+	public static final ForgeRegistry<Block> BLOCKS = make("block");
+	public static final ForgeRegistry<Fluid> FLUIDS = make("fluid");
+	public static final ForgeRegistry<Item> ITEMS = make("item");
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
+	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+	public static final ForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 
-	private static <V> IForgeRegistry<V> make(String name) {
-		return ForgeRegistry.of(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
+	private static <V> ForgeRegistry<V> make(String name) {
+		return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
 
 	public static final class Keys {

@@ -1,17 +1,15 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraftforge.registries;
 
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
-	public static final List<ResourceKey<?>> ORDER = Stream.of("fluid_type", "sound_event", "fluid", "mob_effect", "block", "enchantment", "entity_type", "item", "potion", "particle_type", "block_entity_type", "menu", "worldgen/feature", "creative_mode_tab")
+	public static final List<ResourceKey<?>> ORDER = Stream.of("fluid_type", "sound_event", "fluid", "mob_effect", "block", "enchantment", "entity_type", "item", "particle_type", "block_entity_type", "menu", "worldgen/feature", "creative_mode_tab")
 			.<ResourceKey<?>>map(name -> ResourceKey.m_135788_(new ResourceLocation(name.equals("fluid_type") ? "forge" : "minecraft", name))).toList();
 	static {
 		CreativeModeTabs.f_256731_.m_135782_();

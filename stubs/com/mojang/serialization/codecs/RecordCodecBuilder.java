@@ -1,37 +1,31 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package com.mojang.serialization.codecs;
 
 import java.util.function.Function;
 
-import com.google.gson.JsonObject;
-import com.mojang.datafixers.Products;
-import com.mojang.datafixers.kinds.App;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
+import com.mojang.serialization.*;
 
-public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
-	private final Function<JsonObject, DataResult<F>> decoder;
-
-	public RecordCodecBuilder(Function<JsonObject, DataResult<F>> decoder) {
-		this.decoder = decoder;
-	}
-
-	public DataResult<F> decode(JsonObject obj) {
-		return decoder.apply(obj);
-	}
-
-	public static <O> Codec<O> create(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) {
-		RecordCodecBuilder<O, O> b = (RecordCodecBuilder<O, O>) builder.apply(new Instance<>());
-		return json -> json.isJsonObject() ? b.decode(json.getAsJsonObject()) : DataResult.error(() -> "Not a map: " + json);
-	}
-
-	public static final class Mu<O> {
+public record RecordCodecBuilder<O, F>(MapCodec<F> decoder) {
+	public static <O> Codec<O> create(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) {
+		MapCodec<O> decoder = builder.apply(new Instance<>()).decoder;
+		return json -> json.isJsonObject() ? decoder.read(json.getAsJsonObject()) : DataResult.error(() -> "Not a map: " + json);
 	}
 
 	public static final class Instance<O> {
-		public <T1, T2, T3, T4, T5> Products.P5<Mu<O>, T1, T2, T3, T4, T5> group(App<Mu<O>, T1> t1, App<Mu<O>, T2> t2, App<Mu<O>, T3> t3,
-				App<Mu<O>, T4> t4, App<Mu<O>, T5> t5) {
-			return new Products.P5<>(t1, t2, t3, t4, t5);
+		public <A, B, C, D, E> P5<O, A, B, C, D, E> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c,
+				RecordCodecBuilder<O, D> d, RecordCodecBuilder<O, E> e) {
+			return new P5<>(a.decoder, b.decoder, c.decoder, d.decoder, e.decoder);
 		}
+	}
+
+	public record P5<O, A, B, C, D, E>(MapCodec<A> a, MapCodec<B> b, MapCodec<C> c, MapCodec<D> d, MapCodec<E> e) {
+		public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function5<A, B, C, D, E, O> function) {
+			return new RecordCodecBuilder<>(o -> a.read(o).flatMap(va -> b.read(o).flatMap(
+					vb -> c.read(o).flatMap(vc -> d.read(o).flatMap(vd -> e.read(o).map(ve -> function.apply(va, vb, vc, vd, ve)))))));
+		}
+	}
+
+	public interface Function5<A, B, C, D, E, R> {
+		R apply(A a, B b, C c, D d, E e);
 	}
 }

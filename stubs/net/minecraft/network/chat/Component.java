@@ -1,18 +1,12 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.network.chat;
 
-public interface Component {
-	String getString();
-
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
+public record Component(String getString) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
 	}
 
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
-	}
-
-	static MutableComponent m_237119_() {
-		return new MutableComponent("");
+	public static Component m_237115_(String key) {
+		return new Component(key);
 	}
 }

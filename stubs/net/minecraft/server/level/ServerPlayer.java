@@ -7,7 +7,6 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -39,8 +38,7 @@ public class ServerPlayer extends Player {
 		if (stack.m_41619_() || m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(m_9236_(), this, hand);
-		if (r.m_19095_() != stack || stack.m_41619_())
-			m_21008_(hand, r.m_19095_().m_41619_() ? ItemStack.f_41583_ : r.m_19095_());
+		m_21008_(hand, r.m_19095_());
 		return r.m_19089_();
 	}
 
@@ -63,7 +61,7 @@ public class ServerPlayer extends Player {
 
 	public void attack(Entity target) {
 		ItemStack stack = m_21205_();
-		if (target.m_6469_(DamageSource.of("player", this, this), (float) (m_21133_(Attributes.f_22281_) + stack.m_41720_().attackDamage())) && target instanceof LivingEntity living && !stack.m_41619_())
+		if (target.m_6469_(DamageSource.of("player", this, this), (float) (1 + stack.m_41720_().attackDamage())) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 

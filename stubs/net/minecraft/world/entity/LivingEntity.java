@@ -17,24 +17,18 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final ItemStack[] slots = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier s = DefaultAttributes.SUPPLIERS.get(type);
-		attributes = new AttributeMap(s != null ? s : m_21183_().m_22268_(Attributes.f_22281_, 1).m_22265_());
+		attributes = new AttributeMap(s != null ? s : m_21183_().m_22265_());
 		health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7);
-	}
-
-	public double m_21133_(Attribute a) {
-		return attributes.m_22181_(a);
 	}
 
 	public float m_21223_() {
@@ -46,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
+		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
 	@Override
@@ -59,11 +53,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slots[slot.ordinal()];
+		return ItemStack.f_41583_;
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		slots[slot.ordinal()] = stack;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -87,18 +80,13 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = effects.putIfAbsent(e, inst);
 		if (old != null && !old.m_19558_(inst))
 			return false;
-		if (old != null)
-			e.m_6386_(this, attributes, old.m_19564_());
 		if (!m_9236_().m_5776_())
 			e.m_6385_(this, attributes, effects.get(e).m_19564_());
 		return true;
 	}
 
 	public boolean m_21195_(MobEffect e) {
-		MobEffectInstance old = effects.remove(e);
-		if (old != null)
-			e.m_6386_(this, attributes, old.m_19564_());
-		return old != null;
+		return effects.remove(e) != null;
 	}
 
 	public boolean m_21023_(MobEffect e) {
@@ -121,10 +109,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !m_6117_()) {
+		if (!stack.m_41619_())
 			useItem = stack;
-			useItemRemaining = stack.m_41720_().m_8105_(stack);
-		}
 	}
 
 	public boolean m_6117_() {
@@ -144,12 +130,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		for (MobEffect e : new ArrayList<>(effects.keySet()))
 			if (effects.containsKey(e) && !effects.get(e).m_19552_(this))
-				m_21195_(e);
-		if (m_6117_() && --useItemRemaining <= 0) {
-			ItemStack stack = useItem;
-			m_21008_(m_21205_() == stack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, stack.m_41720_().m_5922_(stack, m_9236_(), this));
-			m_5810_();
-		}
+				effects.remove(e);
 		if (m_6084_() && !(this instanceof Player)) {
 			Vec3 m = m_20068_() ? m_20184_() : m_20184_().m_82520_(0, -0.08, 0);
 			m_20256_(m);

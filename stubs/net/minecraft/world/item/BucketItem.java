@@ -1,25 +1,20 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
+	private final Supplier<? extends Fluid> fluid;
 
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
-		this.fluidSupplier = supplier;
-	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
+		this.fluid = fluid;
 	}
 
 	@Override
@@ -28,10 +23,8 @@ public class BucketItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!level.m_46859_(pos))
 			return InteractionResult.FAIL;
-		level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);
-		Player player = context.m_43723_();
-		if (player != null)
-			player.m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
-		return InteractionResult.m_19078_(level.m_5776_());
+		level.m_7731_(pos, fluid.get().m_76145_().m_76188_(), 11);
+		context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,50 +1,52 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
+	private BiConsumer<Object, CreativeModeTab.Output> generator = (parameters, output) -> {
+	};
 
-	private CreativeModeTab(CreativeModeTab.Builder builder) {
-		this.displayName = builder.displayName;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
-	public static CreativeModeTab.Builder builder() {
-		return new CreativeModeTab.Builder();
+	public CreativeModeTab m_257941_(Component title) {
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, CreativeModeTab.Output> generator) {
+		this.generator = generator;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
 	}
 
 	public List<ItemStack> buildContents() {
 		displayItems.clear();
-		displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), this::add);
-		return getDisplayItems();
+		generator.accept(null, this::add);
+		return displayItems;
 	}
 
 	public void add(ItemStack stack) {
-		for (ItemStack known : displayItems)
-			if (ItemStack.m_150942_(known, stack))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+		if (displayItems.stream().anyMatch(known -> known.m_41720_() == stack.m_41720_()))
+			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41720_());
 		displayItems.add(stack);
 	}
 
 	public List<ItemStack> getDisplayItems() {
-		return Collections.unmodifiableList(displayItems);
-	}
-
-	public static class ItemDisplayParameters {
-	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
+		return displayItems;
 	}
 
 	public interface Output {
@@ -52,30 +54,6 @@ public class CreativeModeTab {
 
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
-		}
-	}
-
-	public static class Builder {
-		private Component displayName = Component.m_237119_();
-		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-
-		public CreativeModeTab.Builder m_257941_(Component title) {
-			displayName = title;
-			return this;
-		}
-
-		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) {
-			return this;
-		}
-
-		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator generator) {
-			displayItemsGenerator = generator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
 		}
 	}
 }

@@ -1,35 +1,23 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.*;
 
-public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
+public class DiggerItem extends Item {
+	private final float attackDamage;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+		super(properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> {
-		});
-		return true;
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
-		stack.m_41622_(1, miner, e -> {
-		});
 		return true;
 	}
 
 	@Override
 	public double attackDamage() {
-		return attackDamageBaseline;
+		return attackDamage;
 	}
 }

@@ -1,28 +1,19 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -34,21 +25,20 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
+	private final boolean clientSide;
 	private final RandomSource random = RandomSource.m_216335_(0);
 	private final RecipeManager recipes = new RecipeManager();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
-	protected long gameTime;
 
-	protected Level(ResourceKey<Level> dimension, LevelData levelData, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension, LevelData levelData, boolean clientSide) {
 		this.dimension = dimension;
 		this.levelData = levelData;
-		this.f_46443_ = isClientSide;
+		this.clientSide = clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -56,7 +46,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_5776_() {
-		return f_46443_;
+		return clientSide;
 	}
 
 	public LevelData m_6106_() {
@@ -71,16 +61,8 @@ public abstract class Level implements LevelAccessor {
 		return MinecraftServer.registries();
 	}
 
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
 	public RecipeManager m_7465_() {
 		return recipes;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -88,21 +70,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = m_8055_(pos);
-		if (old == state)
-			return false;
+		BlockState old = blocks.put(pos, state);
 		if (state.m_60795_())
 			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		old.m_60734_().m_6810_(old, this, pos, state, false);
-		BlockEntity be = blockEntities.get(pos);
-		if (be != null)
-			be.m_155250_(state);
-		else if (state.m_60734_() instanceof EntityBlock block && (be = block.m_142194_(pos, state)) != null)
-			m_151523_(be);
-		state.m_60734_().m_6807_(state, this, pos, old, false);
-		return true;
+		if (old != null && old.m_60734_() != state.m_60734_())
+			blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos))
+			blockEntities.put(pos, block.m_142194_(pos, state));
+		return old != state;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -111,27 +86,11 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		ItemStack stack = new ItemStack(state.m_60734_());
-		if (drop && !stack.m_41619_())
-			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
-		return m_7731_(pos, state.m_60819_().m_76188_(), 3);
+		return !state.m_60795_() && m_7731_(pos, state.m_60819_().m_76188_(), 3);
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		blockEntities.put(be.m_58899_(), be);
-	}
-
-	public void m_46747_(BlockPos pos) {
-		BlockEntity be = blockEntities.remove(pos);
-		if (be != null)
-			be.m_7651_();
 	}
 
 	public Map<BlockPos, BlockEntity> blockEntities() {
@@ -148,8 +107,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
-		entities.add(entity);
-		return true;
+		return entities.add(entity);
 	}
 
 	public void removeEntity(Entity entity) {
@@ -161,11 +119,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
-				found.add(type.cast(e));
-		return found;
+		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter)
+				.toList();
 	}
 
 	public List<? extends Player> m_6907_() {
@@ -177,27 +132,17 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		if (interaction != ExplosionInteraction.NONE) {
-			int r = (int) Math.ceil(radius);
-			for (int dx = -r; dx <= r; dx++)
-				for (int dy = -r; dy <= r; dy++)
-					for (int dz = -r; dz <= r; dz++) {
-						BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
-						BlockState state = m_8055_(pos);
-						if (dx * dx + dy * dy + dz * dz <= radius * radius && !state.m_60795_() && state.m_60734_().m_7325_() < 1200)
-							m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-					}
-		}
-		double d = radius * 2;
-		for (Entity e : m_45976_(Entity.class, new AABB(x - d, y - d, z - d, x + d, y + d, z + d))) {
-			double impact = 1 - Math.sqrt(e.m_20275_(x, y, z)) / d;
-			if (impact > 0)
-				e.m_6469_(DamageSource.of("explosion", source, source), (float) ((impact * impact + impact) / 2 * 7 * d + 1));
-		}
+		int r = interaction == ExplosionInteraction.NONE ? -1 : (int) Math.ceil(radius);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++) {
+					BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
+					if (dx * dx + dy * dy + dz * dz <= radius * radius && m_8055_(pos).m_60734_().m_7325_() < 1200)
+						m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+				}
 	}
 
 	public void tick() {
-		gameTime++;
 		particles.clear();
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.m_213877_())
@@ -212,6 +157,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, TNT
 	}
 }

@@ -38,7 +38,7 @@ class BlocksMenusTest {
 	void everyBlockItemPlacesItsBlock() {
 		ServerPlayer player = Host.player();
 		ServerLevel level = Host.level();
-		BlockPos side = new BlockPos(1, 66, 1), pos = side.m_121945_(Direction.EAST);
+		BlockPos side = new BlockPos(300, 66, 300), pos = side.m_121945_(Direction.EAST);
 		level.m_46597_(side, Blocks.f_50069_.m_49966_());
 		int placed = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
@@ -58,10 +58,11 @@ class BlocksMenusTest {
 		ServerPlayer player = Host.player();
 		ServerLevel level = Host.level();
 		Block kartoffel = RduModBlocks.FLUGKARTOFFEL.get();
+		level.m_46597_(new BlockPos(300, 63, 302), Blocks.f_50069_.m_49966_());
 		Host.give(player, new ItemStack(kartoffel));
-		player.useItemOn(new BlockPos(2, 63, 2), Direction.UP, InteractionHand.MAIN_HAND);
-		assertFalse(level.m_8055_(new BlockPos(2, 64, 2)).m_60713_(kartoffel));
-		BlockPos pos = new BlockPos(30, 100, 30);
+		player.useItemOn(new BlockPos(300, 63, 302), Direction.UP, InteractionHand.MAIN_HAND);
+		assertFalse(level.m_8055_(new BlockPos(300, 64, 302)).m_60713_(kartoffel));
+		BlockPos pos = new BlockPos(300, 100, 310);
 		level.m_46597_(pos, kartoffel.m_49966_());
 		for (int i = 0; i < 15; i++)
 			level.randomTick(pos);
@@ -76,20 +77,22 @@ class BlocksMenusTest {
 	@Test
 	void giftGivesHollengiftFor60TicksToWhoIsInside() {
 		ServerPlayer player = Host.player();
-		Host.level().m_46597_(player.m_20183_(), RduModBlocks.GIFT.get().m_49966_());
+		Host.level().m_46597_(new BlockPos(302, 63, 300), Blocks.f_50069_.m_49966_());
+		Host.level().m_46597_(new BlockPos(302, 64, 300), RduModBlocks.GIFT.get().m_49966_());
+		player.m_6034_(302.5, 64, 300.5);
 		Host.server().tick();
 		MobEffectInstance effect = player.m_21124_(RduModMobEffects.HOLLENGIFT.get());
 		assertNotNull(effect);
 		assertTrue(effect.m_19557_() > 55 && effect.m_19557_() <= 60);
-		Host.level().m_46597_(player.m_20183_(), Blocks.f_50016_.m_49966_());
 	}
 
 	@Test
 	void fluesigesvoidBucketPlacesItsSource() {
 		ServerPlayer player = Host.player();
 		Host.give(player, new ItemStack(RduModItems.FLUESIGESVOID_BUCKET.get()));
-		player.useItemOn(new BlockPos(-2, 63, -2), Direction.UP, InteractionHand.MAIN_HAND);
-		var state = Host.level().m_8055_(new BlockPos(-2, 64, -2));
+		Host.level().m_46597_(new BlockPos(304, 63, 300), Blocks.f_50069_.m_49966_());
+		player.useItemOn(new BlockPos(304, 63, 300), Direction.UP, InteractionHand.MAIN_HAND);
+		var state = Host.level().m_8055_(new BlockPos(304, 64, 300));
 		assertSame(RduModBlocks.FLUESIGESVOID.get(), state.m_60734_());
 		assertSame(RduModFluids.FLUESIGESVOID.get(), state.m_60819_().m_76152_());
 	}
@@ -104,7 +107,7 @@ class BlocksMenusTest {
 				Map.entry(RduModBlocks.SOCKELZEITDESEISES, SockeldeseisesguiMenu.class), Map.entry(RduModBlocks.SOCKELZEITDESDONNERS, SockeldesdonnersguiMenu.class),
 				Map.entry(RduModBlocks.SOCKELZEITDERHEILICHKEIT, SockelderheilichkeitguiMenu.class));
 		ServerPlayer player = Host.player();
-		BlockPos pos = new BlockPos(2, 64, 0);
+		BlockPos pos = new BlockPos(306, 64, 300);
 		for (var e : menus.entrySet()) {
 			Host.level().m_46597_(pos, e.getKey().get().m_49966_());
 			player.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
@@ -116,7 +119,7 @@ class BlocksMenusTest {
 	@Test
 	void sockelKeepsItsItemOverSaveAndLoad() {
 		ServerPlayer player = Host.player();
-		BlockPos pos = new BlockPos(-2, 64, 0);
+		BlockPos pos = new BlockPos(308, 64, 300);
 		Host.level().m_46597_(pos, RduModBlocks.SOCKELZEITDESFEUERS.get().m_49966_());
 		player.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(RduModItems.FEUERKRISTAL.get()));

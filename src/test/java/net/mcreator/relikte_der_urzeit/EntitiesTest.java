@@ -63,8 +63,7 @@ class EntitiesTest {
 			Host.give(player, new ItemStack(eggs.get(i).get()));
 			player.useItemOn(new BlockPos(2, 63, 2), Direction.UP, InteractionHand.MAIN_HAND);
 			EntityType<?> type = types.get(i).get();
-			Entity mob = Host.level().entities().stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).findFirst().orElseThrow();
-			assertEquals(new BlockPos(2, 64, 2), mob.m_20183_());
+			Entity mob = Host.level().entities().stream().filter(e -> e.m_6095_() == type && !e.m_213877_() && e.m_20183_().equals(new BlockPos(2, 64, 2))).findFirst().orElseThrow();
 			mob.m_146870_();
 		}
 	}

@@ -73,18 +73,12 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-				ItemStack s = f_35974_.get(i);
-				if (pass == 1 && s.m_41619_())
-					f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
-				else if (pass == 0 && !s.m_41619_() && ItemStack.m_150942_(s, stack)) {
-					int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-					s.m_41769_(n);
-					stack.m_41774_(n);
-				}
+		for (int i = 0; i < 36; i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
+				return true;
 			}
-		return stack.m_41619_();
+		return false;
 	}
 
 	public boolean m_36063_(ItemStack stack) {
@@ -95,16 +89,10 @@ public class Inventory implements Container {
 	}
 
 	public int m_36022_(Predicate<ItemStack> pred, int max, Container craftSlots) {
-		return clear(this, pred, max) + clear(craftSlots, pred, max);
-	}
-
-	private static int clear(Container c, Predicate<ItemStack> pred, int max) {
 		int n = 0;
-		for (int i = 0; i < c.m_6643_(); i++) {
-			ItemStack s = c.m_8020_(i);
-			if (s.m_41619_() || !pred.test(s))
-				continue;
-			int k = max <= 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
+		for (int i = 0; i < 41; i++) {
+			ItemStack s = m_8020_(i);
+			int k = s.m_41619_() || !pred.test(s) ? 0 : max <= 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
 			if (max != 0)
 				s.m_41774_(k);
 			n += k;

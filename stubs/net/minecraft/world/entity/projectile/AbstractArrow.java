@@ -38,10 +38,8 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
-		if (hit.m_82443_().m_6469_(DamageSource.of("arrow", this, owner == null ? this : owner), (int) Math.ceil(m_20184_().m_82553_() * baseDamage)))
-			m_146870_();
-		else
-			m_20256_(m_20184_().m_82490_(-0.1));
+		hit.m_82443_().m_6469_(DamageSource.of("arrow", this, owner == null ? this : owner), (int) Math.ceil(m_20184_().m_82553_() * baseDamage));
+		m_146870_();
 	}
 
 	@Override

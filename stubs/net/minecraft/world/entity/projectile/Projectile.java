@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -20,9 +19,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double s = 0.0172275 * inaccuracy;
-		RandomSource r = m_9236_().m_213780_();
-		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(r.m_188583_() * s, r.m_188583_() * s, r.m_188583_() * s).m_82490_(velocity);
+		Vec3 v = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
 		m_20256_(v);
 		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.hypot(v.f_82479_, v.f_82481_))));
@@ -58,10 +55,8 @@ public abstract class Projectile extends Entity {
 				return;
 			}
 			if (blockedAt(px, py, pz)) {
-				double ax = Math.abs(m.f_82479_), ay = Math.abs(m.f_82480_), az = Math.abs(m.f_82481_);
-				Direction d = ay >= ax && ay >= az ? (m.f_82480_ < 0 ? Direction.UP : Direction.DOWN) : ax >= az ? (m.f_82479_ < 0 ? Direction.EAST : Direction.WEST) : (m.f_82481_ < 0 ? Direction.SOUTH : Direction.NORTH);
 				m_6034_(px, py, pz);
-				m_6532_(new BlockHitResult(new Vec3(px, py, pz), d, BlockPos.m_274561_(px, py, pz), false));
+				m_6532_(new BlockHitResult(new Vec3(px, py, pz), Direction.UP, BlockPos.m_274561_(px, py, pz), false));
 				return;
 			}
 		}

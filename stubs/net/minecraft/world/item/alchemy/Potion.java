@@ -1,5 +1,5 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.item.alchemy;
 
-public class Potion {
+public record Potion(String name) {
 }

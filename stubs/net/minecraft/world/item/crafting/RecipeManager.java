@@ -1,37 +1,20 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class RecipeManager {
-	private static final String[][] SMELTING = {{"cobblestone", "stone"}};
-	private final List<Recipe<?>> recipes = new ArrayList<>();
-
-	public RecipeManager() {
-		Items.f_41852_.m_5456_();
-		for (String[] pair : SMELTING) {
-			Item input = ForgeRegistries.ITEMS.getValue(new ResourceLocation(pair[0]));
-			Item result = ForgeRegistries.ITEMS.getValue(new ResourceLocation(pair[1]));
-			if (input != null && result != null)
-				recipes.add(new SmeltingRecipe(Ingredient.m_43929_(input), new ItemStack(result)));
-		}
-	}
-
 	@SuppressWarnings("unchecked")
-	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-		for (Recipe<?> recipe : recipes)
-			if (recipe.m_6671_() == type && ((T) recipe).m_5818_(container, level))
-				return Optional.of((T) recipe);
+	public <T> Optional<T> m_44015_(RecipeType<T> type, Container container, Level level) {
+		Item cobblestone = ForgeRegistries.ITEMS.getValue(new ResourceLocation("cobblestone"));
+		if (type == RecipeType.f_44108_ && cobblestone != null && container.m_8020_(0).m_41720_() == cobblestone)
+			return Optional.of((T) new SmeltingRecipe(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("stone")))));
 		return Optional.empty();
 	}
 }

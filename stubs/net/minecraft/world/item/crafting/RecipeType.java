@@ -1,7 +1,7 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeType<T extends Recipe<?>> {
+public interface RecipeType<T> {
 	RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>() {
 	};
 }

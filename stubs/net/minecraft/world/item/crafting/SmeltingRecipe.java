@@ -1,32 +1,11 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
-public class SmeltingRecipe implements Recipe<Container> {
-	private final Ingredient ingredient;
-	private final ItemStack result;
-
-	public SmeltingRecipe(Ingredient ingredient, ItemStack result) {
-		this.ingredient = ingredient;
-		this.result = result;
-	}
-
-	@Override
-	public boolean m_5818_(Container container, Level level) {
-		return ingredient.test(container.m_8020_(0));
-	}
-
-	@Override
+public record SmeltingRecipe(ItemStack result) {
 	public ItemStack m_8043_(RegistryAccess registryAccess) {
 		return result;
-	}
-
-	@Override
-	public RecipeType<?> m_6671_() {
-		return RecipeType.f_44108_;
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.common.PlantType;
 
@@ -14,10 +12,8 @@ public class SugarCaneBlock extends Block {
 
 	public SugarCaneBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		m_49959_(f_49792_.m_61090_().m_61124_(f_57164_, 0));
 	}
 
-	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_57164_);
 	}

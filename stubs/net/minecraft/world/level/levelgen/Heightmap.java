@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.level.levelgen;
 
 import java.util.function.Predicate;
@@ -8,9 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE(s -> !s.m_60795_()), OCEAN_FLOOR(s -> s.m_60734_().hasCollision()), MOTION_BLOCKING(
-				s -> s.m_60734_().hasCollision() || !s.m_60819_().m_76178_()), MOTION_BLOCKING_NO_LEAVES(
-						s -> (s.m_60734_().hasCollision() || !s.m_60819_().m_76178_()) && !(s.m_60734_() instanceof LeavesBlock));
+		MOTION_BLOCKING(s -> s.m_60734_().hasCollision() || !s.m_60819_().m_76178_()), MOTION_BLOCKING_NO_LEAVES(
+				s -> MOTION_BLOCKING.test(s) && !(s.m_60734_() instanceof LeavesBlock));
 
 		private final Predicate<BlockState> opaque;
 

@@ -1,25 +1,18 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76108_;
-	private FluidState defaultState;
+	private final FluidState defaultState;
 
 	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
 		m_7180_(builder);
-		f_76108_ = builder.m_61101_(Fluid::m_76145_, FluidState::new);
-		m_76142_(f_76108_.m_61090_());
+		defaultState = new FluidState(this, builder.values);
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	protected final void m_76142_(FluidState state) {
-		defaultState = state;
 	}
 
 	public final FluidState m_76145_() {

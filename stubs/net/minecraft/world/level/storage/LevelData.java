@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
@@ -17,10 +17,6 @@ public class LevelData {
 
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
-	}
-
-	public void m_5557_(boolean thundering) {
-		this.thundering = thundering;
 	}
 
 	public GameRules m_5470_() {

@@ -1,28 +1,34 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
+	}
+
+	protected abstract Component m_6820_();
+
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
+
+	public Component m_5446_() {
+		return m_6820_();
+	}
+
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return m_6555_(id, inventory);
 	}
 
 	protected abstract NonNullList<ItemStack> m_7086_();
 
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
-
-	protected boolean m_59631_(CompoundTag tag) {
-		return false;
-	}
-
-	protected boolean m_59634_(CompoundTag tag) {
-		return false;
-	}
 
 	public boolean m_7983_() {
 		return m_7086_().stream().allMatch(ItemStack::m_41619_);
@@ -33,27 +39,21 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = slot >= 0 && slot < m_7086_().size() && !m_7086_().get(slot).m_41619_() && amount > 0 ? m_7086_().get(slot).m_41620_(amount)
-				: ItemStack.f_41583_;
-		if (!stack.m_41619_())
-			m_6596_();
+		ItemStack stack = m_7086_().get(slot).m_41619_() || amount <= 0 ? ItemStack.f_41583_ : m_7086_().get(slot).m_41620_(amount);
+		m_6596_();
 		return stack;
 	}
 
 	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_7086_().get(slot);
-		m_7086_().set(slot, ItemStack.f_41583_);
-		return stack;
+		return m_7086_().set(slot, ItemStack.f_41583_);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
-		if (stack.m_41613_() > m_6893_())
-			stack.m_41764_(m_6893_());
 		m_6596_();
 	}
 
 	public void m_6211_() {
-		m_7086_().clear();
+		m_7086_().replaceAll(s -> ItemStack.f_41583_);
 	}
 }

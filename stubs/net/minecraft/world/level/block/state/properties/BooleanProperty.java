@@ -1,19 +1,12 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
+// Stand-in of the host: not the real code.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
-		super(name, Boolean.class);
+		super(name, true);
 	}
 
 	public static BooleanProperty m_61465_(String name) {
 		return new BooleanProperty(name);
-	}
-
-	public Collection<Boolean> m_6908_() {
-		return List.of(true, false);
 	}
 }

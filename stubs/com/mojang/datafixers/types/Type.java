@@ -1,5 +1,0 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: not the real code.
-package com.mojang.datafixers.types;
-
-public abstract class Type<A> {
-}
