@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 import com.mojang.serialization.*;
 
-public record ResourceLocation(String m_135827_, String m_135815_) implements Comparable<ResourceLocation> {
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public static final Codec<ResourceLocation> f_135803_ = Codec.STRING.xmap(ResourceLocation::new, ResourceLocation::toString);
 
 	public ResourceLocation(String id) {
@@ -13,10 +13,5 @@ public record ResourceLocation(String m_135827_, String m_135815_) implements Co
 	@Override
 	public String toString() {
 		return m_135827_ + ":" + m_135815_;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -2,22 +2,15 @@
 package net.minecraft.server;
 
 import java.io.*;
-import java.util.*;
 
 import com.google.gson.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
-
 	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.computeIfAbsent(id, this::load);
-	}
-
-	private Advancement load(ResourceLocation id) {
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
-			return in == null ? null : new Advancement(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

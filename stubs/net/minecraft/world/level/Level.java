@@ -10,6 +10,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -140,6 +141,12 @@ public abstract class Level implements LevelAccessor {
 					if (dx * dx + dy * dy + dz * dz <= radius * radius && m_8055_(pos).m_60734_().m_7325_() < 1200)
 						m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 				}
+		double d = radius * 2;
+		for (Entity e : m_6443_(Entity.class, new AABB(x - d, y - d, z - d, x + d, y + d, z + d), e -> true)) {
+			double impact = 1 - Math.sqrt(e.m_20275_(x, y, z)) / d;
+			if (impact > 0)
+				e.m_6469_(DamageSource.of("explosion", source, source), (float) ((impact * impact + impact) / 2 * 7 * d + 1));
+		}
 	}
 
 	public void tick() {

@@ -293,13 +293,14 @@ class MeleeArmourTest {
 	@Test
 	void oceanShoesGiveTheirEffectsAndMoreInWater() {
 		ServerPlayer player = Host.player();
+		player.m_6034_(100.5, 64, 0.5);
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(RduModItems.SCHUHEDESOCEANS_BOOTS.get()));
 		Host.server().tick();
 		assertTrue(player.m_21023_(MobEffects.f_19607_) && player.m_21023_(MobEffects.f_19608_) && player.m_21023_(MobEffects.f_19593_));
 		assertFalse(player.m_21023_(MobEffects.f_19592_));
-		set(0, 64, 0, Blocks.f_49990_);
+		set(100, 64, 0, Blocks.f_49990_);
 		Host.server().tick();
-		set(0, 64, 0, Blocks.f_50016_);
+		set(100, 64, 0, Blocks.f_50016_);
 		assertEquals(2, player.m_21124_(MobEffects.f_19592_).m_19564_());
 	}
 }

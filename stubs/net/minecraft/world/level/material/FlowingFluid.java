@@ -1,22 +1,16 @@
 // Stand-in of the host: not the real code.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final BooleanProperty f_75947_ = BooleanProperty.m_61465_("falling");
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 
-	public abstract Fluid m_5613_();
-
-	public abstract Fluid m_5615_();
-
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-		builder.m_61104_(f_75947_);
+	public Fluid m_5613_() {
+		return this;
 	}
 
-	public FluidState m_76068_(boolean falling) {
-		return m_5615_().m_76145_().m_61124_(f_75947_, falling);
+	public Fluid m_5615_() {
+		return this;
 	}
 }

@@ -19,9 +19,13 @@ public abstract class Fluid {
 		return defaultState;
 	}
 
-	public abstract boolean m_7444_(FluidState state);
+	public boolean m_7444_(FluidState state) {
+		return false;
+	}
 
-	public abstract int m_7430_(FluidState state);
+	public int m_7430_(FluidState state) {
+		return 0;
+	}
 
 	protected abstract BlockState m_5804_(FluidState state);
 }
