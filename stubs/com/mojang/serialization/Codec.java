@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package com.mojang.serialization;
 
 import java.util.function.Function;
@@ -6,9 +6,8 @@ import java.util.function.Function;
 import com.google.gson.JsonElement;
 
 public interface Codec<A> {
-	Codec<Boolean> BOOL = json -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isBoolean() ? DataResult.success(json.getAsBoolean())
-			: DataResult.error(() -> "Not a boolean: " + json);
-	Codec<String> STRING = json -> json.isJsonPrimitive() ? DataResult.success(json.getAsString()) : DataResult.error(() -> "Not a string: " + json);
+	Codec<Boolean> BOOL = json -> DataResult.success(json.getAsBoolean());
+	Codec<String> STRING = json -> DataResult.success(json.getAsString());
 
 	DataResult<A> read(JsonElement json);
 

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package com.mojang.serialization;
 
 public class JsonOps {

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.core;
 
 import java.util.*;
@@ -23,10 +23,7 @@ public class Registry<T> {
 		return v == null && fallback != null ? fallback.apply(key.m_135782_()) : v;
 	}
 
-	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		T v = m_6246_(key);
-		if (v == null)
-			throw new IllegalStateException("Missing key: " + key);
-		return Holder.Reference.of(() -> v);
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		return Holder.m_205709_(Objects.requireNonNull(m_6246_(key), "Missing key"));
 	}
 }

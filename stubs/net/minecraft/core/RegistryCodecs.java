@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.core;
 
 import java.util.*;
@@ -14,10 +14,8 @@ public class RegistryCodecs {
 		return json -> {
 			List<Holder<E>> holders = new ArrayList<>();
 			for (JsonElement id : json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)) {
-				if (!id.isJsonPrimitive() || id.getAsString().startsWith("#"))
-					return DataResult.error(() -> "Not an element id: " + id);
 				ResourceKey<E> key = ResourceKey.m_135785_(registry, new ResourceLocation(id.getAsString()));
-				holders.add(Holder.Reference.of(() -> MinecraftServer.registries().m_175515_(registry).m_6246_(key)));
+				holders.add(() -> MinecraftServer.REGISTRIES.m_175515_(registry).m_6246_(key));
 			}
 			return DataResult.success(HolderSet.m_205800_(holders));
 		};

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.core;
 
 import com.google.gson.JsonArray;
@@ -16,12 +16,7 @@ public class Vec3i {
 
 	public static Codec<Vec3i> m_194650_(int max) {
 		return json -> {
-			JsonArray a = json.isJsonArray() ? json.getAsJsonArray() : null;
-			if (a == null || a.size() != 3)
-				return DataResult.error(() -> "Not a vector of 3: " + json);
-			for (int i = 0; i < 3; i++)
-				if (Math.abs(a.get(i).getAsInt()) > max)
-					return DataResult.error(() -> "Vector component outside [-" + max + ", " + max + "]: " + json);
+			JsonArray a = json.getAsJsonArray();
 			return DataResult.success(new Vec3i(a.get(0).getAsInt(), a.get(1).getAsInt(), a.get(2).getAsInt()));
 		};
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.server;
 
 import java.io.File;
@@ -29,7 +29,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
-	private static final RegistryAccess REGISTRIES = new RegistryAccess();
+	public static final RegistryAccess REGISTRIES = new RegistryAccess();
 	private static MinecraftServer server;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final LevelData levelData = new LevelData();
@@ -47,10 +47,6 @@ public class MinecraftServer {
 				return true;
 			}
 		}, null));
-	}
-
-	public static RegistryAccess registries() {
-		return REGISTRIES;
 	}
 
 	public static MinecraftServer start() {
@@ -124,11 +120,11 @@ public class MinecraftServer {
 	public void logOut(ServerPlayer player) {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		loggedOut.put(player.getPlayerName(), player);
-		player.m_9236_().removeEntity(player);
+		player.m_9236_().entities().remove(player);
 	}
 
 	public ServerPlayer respawn(ServerPlayer dead) {
-		dead.m_9236_().removeEntity(dead);
+		dead.m_9236_().entities().remove(dead);
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), dead.getPlayerName());
 		player.m_6034_(0.5, m_129783_().m_6924_(Heightmap.Types.MOTION_BLOCKING, 0, 0), 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
@@ -141,7 +137,7 @@ public class MinecraftServer {
 
 	public void changeDimension(ServerPlayer player, ServerLevel to) {
 		Level from = player.m_9236_();
-		from.removeEntity(player);
+		from.entities().remove(player);
 		player.setLevel(to);
 		to.m_7967_(player);
 		if (Minecraft.getInstance().connectedPlayer() == player)
@@ -152,7 +148,7 @@ public class MinecraftServer {
 	public void saveAndReload() {
 		for (ServerLevel level : levels.values()) {
 			level.m_8895_().saveAndUnload();
-			level.blockEntities().replaceAll((pos, be) -> {
+			level.blockEntities.replaceAll((pos, be) -> {
 				BlockEntity loaded = be.type.m_155264_(pos, be.blockState);
 				loaded.m_142466_(be.m_187480_());
 				return loaded;

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraftforge.event;
 
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraftforge.example;
 
 import net.minecraft.core.*;
@@ -11,7 +11,6 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 public class Start {
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		ModLoader.loadMod();
 		MinecraftServer server = MinecraftServer.start();

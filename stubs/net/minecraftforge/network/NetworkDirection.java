@@ -1,18 +1,12 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.*;
 
 public enum NetworkDirection {
-	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
-
-	private final LogicalSide side;
-
-	NetworkDirection(LogicalSide side) {
-		this.side = side;
-	}
+	PLAY_TO_SERVER, PLAY_TO_CLIENT;
 
 	public LogicalSide getReceptionSide() {
-		return side;
+		return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT;
 	}
 }

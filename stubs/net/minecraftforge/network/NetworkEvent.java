@@ -1,7 +1,5 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraftforge.network;
-
-import java.util.concurrent.*;
 
 public class NetworkEvent {
 	public static class Context {
@@ -14,9 +12,8 @@ public class NetworkEvent {
 			return direction;
 		}
 
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
+		public void enqueueWork(Runnable work) {
 			work.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean handled) {

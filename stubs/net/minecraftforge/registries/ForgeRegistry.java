@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraftforge.registries;
 
 import java.io.*;
@@ -12,7 +12,7 @@ import net.minecraftforge.registries.tags.*;
 
 public class ForgeRegistry<V> implements Iterable<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
-	private final ResourceKey<? extends Registry<V>> key;
+	final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new HashMap<>();
 
@@ -25,13 +25,8 @@ public class ForgeRegistry<V> implements Iterable<V> {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
 
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
-	}
-
 	public void register(ResourceLocation id, V value) {
-		if (values.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		values.put(id, value);
 		keys.put(value, id);
 	}
 

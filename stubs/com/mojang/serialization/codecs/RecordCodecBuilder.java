@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package com.mojang.serialization.codecs;
 
 import java.util.function.Function;
@@ -8,7 +8,7 @@ import com.mojang.serialization.*;
 public record RecordCodecBuilder<O, F>(MapCodec<F> decoder) {
 	public static <O> Codec<O> create(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) {
 		MapCodec<O> decoder = builder.apply(new Instance<>()).decoder;
-		return json -> json.isJsonObject() ? decoder.read(json.getAsJsonObject()) : DataResult.error(() -> "Not a map: " + json);
+		return json -> decoder.read(json.getAsJsonObject());
 	}
 
 	public static final class Instance<O> {

@@ -1,12 +1,10 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerChunkCache {
-	private final ChunkGenerator generator = new ChunkGenerator();
-
 	public ChunkGenerator m_8481_() {
-		return generator;
+		return new ChunkGenerator();
 	}
 }

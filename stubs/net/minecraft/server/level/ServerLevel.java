@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -15,7 +15,6 @@ import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final ServerChunkCache chunkSource = new ServerChunkCache();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public final List<StructureTemplate.Placed> placedTemplates = new ArrayList<>();
 
@@ -33,7 +32,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public ServerChunkCache m_7726_() {
-		return chunkSource;
+		return new ServerChunkCache();
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
-public abstract class AbstractContainerMenu {
+public class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 
@@ -27,7 +27,11 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	public abstract boolean m_6875_(Player player);
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 
-	public abstract ItemStack m_7648_(Player player, int index);
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;
@@ -13,9 +13,7 @@ public class MenuType<T extends AbstractContainerMenu> {
 	}
 
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		if (constructor instanceof IContainerFactory<T> factory)
-			return factory.create(id, inventory, extraData);
-		return constructor.m_39994_(id, inventory);
+		return ((IContainerFactory<T>) constructor).create(id, inventory, extraData);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

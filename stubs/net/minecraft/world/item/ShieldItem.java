@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -18,6 +18,6 @@ public class ShieldItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+		return InteractionResultHolder.m_19092_(player.m_21120_(hand), level.m_5776_());
 	}
 }

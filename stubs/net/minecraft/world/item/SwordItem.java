@@ -1,7 +1,5 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.*;
 
 public class SwordItem extends Item {
 	private final float attackDamage;
@@ -9,11 +7,6 @@ public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties);
 		attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
 	}
 
 	@Override

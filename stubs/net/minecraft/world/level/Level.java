@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -30,9 +30,8 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.m_216335_(0);
-	private final RecipeManager recipes = new RecipeManager();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 
@@ -59,11 +58,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public RegistryAccess m_9598_() {
-		return MinecraftServer.registries();
+		return MinecraftServer.REGISTRIES;
 	}
 
 	public RecipeManager m_7465_() {
-		return recipes;
+		return new RecipeManager();
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -94,14 +93,12 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public Map<BlockPos, BlockEntity> blockEntities() {
-		return blockEntities;
-	}
-
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		for (int y = 319; y >= -64; y--)
-			if (type.test(m_8055_(new BlockPos(x, y, z))))
+		for (int y = 319; y >= -64; y--) {
+			BlockState s = m_8055_(new BlockPos(x, y, z));
+			if ((s.m_60734_().hasCollision() || !s.m_60819_().m_76178_()) && (type == Heightmap.Types.MOTION_BLOCKING || !(s.m_60734_() instanceof LeavesBlock)))
 				return y + 1;
+		}
 		return -64;
 	}
 
@@ -109,10 +106,6 @@ public abstract class Level implements LevelAccessor {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
 		return entities.add(entity);
-	}
-
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
 	}
 
 	public List<Entity> entities() {
@@ -137,9 +130,8 @@ public abstract class Level implements LevelAccessor {
 		for (int dx = -r; dx <= r; dx++)
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++) {
-					BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
-					if (dx * dx + dy * dy + dz * dz <= radius * radius && m_8055_(pos).m_60734_().m_7325_() < 1200)
-						m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+					if (dx * dx + dy * dy + dz * dz <= radius * radius)
+						m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
 				}
 		double d = radius * 2;
 		for (Entity e : m_6443_(Entity.class, new AABB(x - d, y - d, z - d, x + d, y + d, z + d), e -> true)) {

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraftforge.common.capabilities;
 
 import java.util.*;
@@ -13,7 +13,6 @@ import net.minecraftforge.event.*;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private Map<ResourceLocation, ICapabilityProvider> caps = Map.of();
 
-	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>((B) this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -39,7 +38,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return tag;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected final void deserializeCaps(CompoundTag tag) {
 		caps.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable s && tag.m_128441_(key.toString()))

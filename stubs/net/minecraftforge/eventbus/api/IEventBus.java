@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -12,7 +12,6 @@ public class IEventBus {
 		listeners.add(Map.entry(type, e -> listener.accept(type.cast(e))));
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		Class<?> c = statics ? (Class<?>) target : target.getClass();
@@ -31,14 +30,11 @@ public class IEventBus {
 		return event.isCanceled();
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <X extends Throwable> void invoke(Method m, Object target, Event event) throws X {
 		try {
 			m.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			throw (X) e.getCause();
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+		} catch (ReflectiveOperationException e) {
+			throw (X) (e instanceof InvocationTargetException i ? i.getCause() : e);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.*;
@@ -25,9 +25,5 @@ public abstract class Screen {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void render(GuiGraphics guiGraphics) {
-		m_88315_(guiGraphics, 0, 0, 0);
 	}
 }

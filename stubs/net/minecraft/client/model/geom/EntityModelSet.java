@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -9,9 +9,8 @@ import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	static {
-		LAYERS.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
-		LAYERS.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0), 64, 32));
-		LAYERS.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1), 0), 64, 32));
+		for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
+			LAYERS.put(layer, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {

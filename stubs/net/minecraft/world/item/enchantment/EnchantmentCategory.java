@@ -1,6 +1,6 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {
-	ARMOR, WEAPON, DIGGER, BREAKABLE, VANISHABLE
+	BREAKABLE
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
@@ -17,10 +17,7 @@ public class DimensionDataStorage {
 	}
 
 	public void saveAndUnload() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_())
-				disk.put(name, data.m_7176_(new CompoundTag()));
-		});
+		cache.forEach((name, data) -> disk.put(name, data.m_7176_(new CompoundTag())));
 		cache.clear();
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
-	private boolean raining, thundering;
+	private boolean raining;
 
 	public boolean m_6533_() {
-		return thundering;
+		return false;
 	}
 
 	public boolean m_6534_() {

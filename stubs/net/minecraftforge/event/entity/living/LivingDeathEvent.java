@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;
@@ -11,11 +11,6 @@ public class LivingDeathEvent extends EntityEvent {
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
 		super(entity);
 		this.source = source;
-	}
-
-	@Override
-	public LivingEntity getEntity() {
-		return (LivingEntity) super.getEntity();
 	}
 
 	public DamageSource getSource() {

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.*;
@@ -9,11 +9,6 @@ import net.minecraftforge.event.entity.*;
 public class PlayerEvent extends EntityEvent {
 	public PlayerEvent(Player player) {
 		super(player);
-	}
-
-	@Override
-	public Player getEntity() {
-		return (Player) super.getEntity();
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {

@@ -1,13 +1,10 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.concurrent.*;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
+	public void enqueueWork(Runnable work) {
 		work.run();
-		return CompletableFuture.completedFuture(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -39,9 +39,7 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	}
 
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_7086_().get(slot).m_41619_() || amount <= 0 ? ItemStack.f_41583_ : m_7086_().get(slot).m_41620_(amount);
-		m_6596_();
-		return stack;
+		return m_7086_().get(slot).m_41620_(amount);
 	}
 
 	public ItemStack m_8016_(int slot) {

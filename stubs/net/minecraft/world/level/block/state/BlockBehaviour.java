@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -17,10 +17,6 @@ public abstract class BlockBehaviour {
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
-	}
-
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
 	}
 
 	public boolean hasCollision() {
@@ -54,7 +50,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float explosionResistance;
 		public boolean hasCollision = true, isRandomlyTicking;
 
 		public static Properties m_284310_() {
@@ -70,12 +65,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {

@@ -1,4 +1,4 @@
-// Stand-in of the host: not the real code.
+// Stand-in of the host.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;
@@ -13,8 +13,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	}
 
 	public Codec<ConfiguredFeature<FC, Feature<FC>>> m_65787_() {
-		return json -> json.isJsonObject() ? codec.fieldOf("config").read(json.getAsJsonObject()).map(c -> new ConfiguredFeature<>(this, c))
-				: DataResult.error(() -> "Not a map: " + json);
+		return json -> codec.fieldOf("config").read(json.getAsJsonObject()).map(c -> new ConfiguredFeature<>(this, c));
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
