@@ -6,11 +6,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-	private final Container container;
+	public final Container f_40218_;
 	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
+		this.f_40218_ = container;
 		this.slot = slot;
 	}
 
@@ -19,10 +19,10 @@ public class Slot {
 	}
 
 	public ItemStack m_7993_() {
-		return container.m_8020_(slot);
+		return f_40218_.m_8020_(slot);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		container.m_6836_(slot, stack);
+		f_40218_.m_6836_(slot, stack);
 	}
 }

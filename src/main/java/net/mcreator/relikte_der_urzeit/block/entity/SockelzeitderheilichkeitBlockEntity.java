@@ -1,61 +1,12 @@
 package net.mcreator.relikte_der_urzeit.block.entity;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.relikte_der_urzeit.init.RduModBlockEntities;
 import net.mcreator.relikte_der_urzeit.world.inventory.SockelderheilichkeitguiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SockelzeitderheilichkeitBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(1, ItemStack.f_41583_);
-
+public class SockelzeitderheilichkeitBlockEntity extends SockelBlockEntity {
 	public SockelzeitderheilichkeitBlockEntity(BlockPos position, BlockState state) {
-		super(RduModBlockEntities.SOCKELZEITDERHEILICHKEIT.get(), position, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		ContainerHelper.m_18980_(compound, this.stacks);
-	}
-
-	@Override
-	public void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
-		ContainerHelper.m_18973_(compound, this.stacks);
-	}
-
-	@Override
-	public int m_6643_() {
-		return stacks.size();
-	}
-
-	@Override
-	public Component m_6820_() {
-		return Component.m_237113_("sockelzeitderheilichkeit");
-	}
-
-	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new SockelderheilichkeitguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
-	}
-
-	@Override
-	protected NonNullList<ItemStack> m_7086_() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void m_6520_(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
+		super(RduModBlockEntities.SOCKELZEITDERHEILICHKEIT.get(), position, state, "sockelzeitderheilichkeit", SockelderheilichkeitguiMenu::new);
 	}
 }

@@ -1,21 +1,11 @@
 package net.mcreator.relikte_der_urzeit.client.gui;
 
 import net.mcreator.relikte_der_urzeit.world.inventory.ZeitderdunkelheitsockelguiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class ZeitderdunkelheitsockelguiScreen extends AbstractContainerScreen<ZeitderdunkelheitsockelguiMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("rdu:textures/screens/zeitderdunkelheitsockelgui.png");
-
+public class ZeitderdunkelheitsockelguiScreen extends OneSlotScreen<ZeitderdunkelheitsockelguiMenu> {
 	public ZeitderdunkelheitsockelguiScreen(ZeitderdunkelheitsockelguiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		super(container, inventory, text, "zeitderdunkelheitsockelgui");
 	}
 }

@@ -2,35 +2,11 @@ package net.mcreator.relikte_der_urzeit.world.inventory;
 
 import net.mcreator.relikte_der_urzeit.init.RduModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
-public class SockeldesfeuersguiMenu extends AbstractContainerMenu {
-	private final Container internal;
-
+public class SockeldesfeuersguiMenu extends OneSlotMenu {
 	public SockeldesfeuersguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(RduModMenus.SOCKELDESFEUERSGUI.get(), id);
-		this.internal = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof Container container ? container : new SimpleContainer(1);
-		this.m_38897_(new Slot(internal, 0, 79, 35));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return this.internal.m_6542_(player);
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(RduModMenus.SOCKELDESFEUERSGUI.get(), id, inv, new Slot(blockContainer(inv, extraData), 0, 79, 35));
 	}
 }
