@@ -35,6 +35,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -120,7 +121,9 @@ class EntitiesTest {
 	@Test
 	void windPushesATouchingPlayerAndVanishes200TicksAfterItSpawns() {
 		ServerPlayer player = Host.player();
-		WindEntity wind = spawn(RduModEntities.WIND, 0);
+		player.m_6034_(200.5, 64, 0.5);
+		Host.level().m_46597_(new BlockPos(200, 63, 0), Blocks.f_50069_.m_49966_());
+		WindEntity wind = spawn(RduModEntities.WIND, 200);
 		Host.server().tick();
 		assertEquals(1, player.m_20184_().f_82479_);
 		assertEquals(1, player.m_20184_().f_82481_);
