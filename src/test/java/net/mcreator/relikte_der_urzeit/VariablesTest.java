@@ -146,19 +146,19 @@ class VariablesTest {
 	@Test
 	void wallOfWindTurnsIntoWindAndProjectilesExpire() {
 		MinecraftServer server = Host.server();
-		Entity wall = RduModEntities.WALLOFWIND.get().m_262496_(Host.level(), new BlockPos(20, 70, 20), MobSpawnType.MOB_SUMMONED);
+		Entity wall = RduModEntities.WALLOFWIND.get().m_262496_(Host.level(), new BlockPos(320, 70, 20), MobSpawnType.MOB_SUMMONED);
 		assertTrue(wall.m_20068_());
-		Entity ton = RduModEntities.TON.get().m_262496_(Host.level(), new BlockPos(24, 70, 20), MobSpawnType.MOB_SUMMONED);
-		Entity lanze = RduModEntities.LICHTLANZE.get().m_262496_(Host.level(), new BlockPos(28, 70, 20), MobSpawnType.MOB_SUMMONED);
-		Entity blitz = RduModEntities.BLITZT.get().m_262496_(Host.level(), new BlockPos(32, 70, 20), MobSpawnType.MOB_SUMMONED);
-		Entity peitsche = RduModEntities.WASSERPEITSCHEPROJEKTIEL.get().m_262496_(Host.level(), new BlockPos(36, 70, 20), MobSpawnType.MOB_SUMMONED);
+		Entity ton = RduModEntities.TON.get().m_262496_(Host.level(), new BlockPos(324, 70, 20), MobSpawnType.MOB_SUMMONED);
+		Entity lanze = RduModEntities.LICHTLANZE.get().m_262496_(Host.level(), new BlockPos(328, 70, 20), MobSpawnType.MOB_SUMMONED);
+		Entity blitz = RduModEntities.BLITZT.get().m_262496_(Host.level(), new BlockPos(332, 70, 20), MobSpawnType.MOB_SUMMONED);
+		Entity peitsche = RduModEntities.WASSERPEITSCHEPROJEKTIEL.get().m_262496_(Host.level(), new BlockPos(336, 70, 20), MobSpawnType.MOB_SUMMONED);
 		server.tick(3);
 		assertTrue(peitsche.m_213877_());
 		server.tick(36);
 		assertFalse(wall.m_213877_());
 		server.tick(1);
 		assertTrue(wall.m_213877_());
-		assertEquals(1, Host.level().m_6443_(WindEntity.class, new AABB(18, 68, 18, 23, 73, 23), e -> true).size());
+		assertEquals(1, Host.level().m_6443_(WindEntity.class, new AABB(318, 68, 18, 323, 73, 23), e -> true).size());
 		server.tick(19);
 		assertFalse(blitz.m_213877_());
 		server.tick(1);
