@@ -121,6 +121,7 @@ class VariablesTest {
 				List<Item> items = items(player);
 				if (!vars(player).startrelikterhalten) {
 					assertTrue(items.isEmpty());
+					server.logOut(player);
 					continue;
 				}
 				for (Item item : items)
@@ -137,6 +138,7 @@ class VariablesTest {
 				server.logOut(player);
 				player = server.logIn(player.getPlayerName());
 				assertEquals(items, items(player), "given only once");
+				server.logOut(player);
 			}
 		} finally {
 			Host.level().m_6106_().m_5470_().m_46170_(RduModGameRules.STARTRELIKT).m_46246_(false, server);
