@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -184,7 +185,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_20071_() {
-		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
+		BlockPos pos = m_20183_();
+		return level.m_8055_(pos).m_60713_(Blocks.f_49990_) || level.m_6106_().m_6533_() && level.m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -26,10 +26,12 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -171,6 +173,7 @@ class MeleeArmourTest {
 		player.useItem(MAIN);
 		assertTrue(TeleportersTest.tooltip(player.m_21205_()).contains("extra minig: an umschalten mit rechtsklick"));
 		assertTrue(breaksNeighbour(player, 600));
+		assertTrue(Host.level().entities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == Blocks.f_50069_.m_5456_()));
 		LivingEntity target = mob();
 		player.attack(target);
 		assertTrue(target.m_6060_());
@@ -179,12 +182,12 @@ class MeleeArmourTest {
 	static boolean breaksNeighbour(ServerPlayer player, int tries) {
 		for (int i = 0; i < tries; i++) {
 			for (int d = -1; d <= 1; d++) {
-				set(10 + d, 70, 10, Blocks.f_50069_);
-				set(10, 70 + d, 10, Blocks.f_50069_);
-				set(10, 70, 10 + d, Blocks.f_50069_);
+				set(10 + d, 70, 10, Blocks.f_50652_);
+				set(10, 70 + d, 10, Blocks.f_50652_);
+				set(10, 70, 10 + d, Blocks.f_50652_);
 			}
 			player.breakBlock(new BlockPos(10, 70, 10));
-			if (block(11, 70, 10) != Blocks.f_50069_ || block(10, 71, 10) != Blocks.f_50069_ || block(10, 70, 9) != Blocks.f_50069_)
+			if (block(11, 70, 10) != Blocks.f_50652_ || block(10, 71, 10) != Blocks.f_50652_ || block(10, 70, 9) != Blocks.f_50652_)
 				return true;
 		}
 		return false;
@@ -288,6 +291,13 @@ class MeleeArmourTest {
 			player.m_8119_();
 		assertEquals(300, rose.m_41784_().m_128459_("Wasser"));
 		assertEquals(60, player.m_20094_());
+		LevelData weather = Host.level().m_6106_();
+		weather.m_5565_(true);
+		int ticks = 0;
+		for (; ticks < 300000 && weather.m_6533_(); ticks++)
+			player.m_8119_();
+		assertTrue(ticks > 0 && !weather.m_6533_());
+		assertEquals(3, vars.hitze);
 	}
 
 	@Test
@@ -298,6 +308,15 @@ class MeleeArmourTest {
 		Host.server().tick();
 		assertTrue(player.m_21023_(MobEffects.f_19607_) && player.m_21023_(MobEffects.f_19608_) && player.m_21023_(MobEffects.f_19593_));
 		assertFalse(player.m_21023_(MobEffects.f_19592_));
+		Host.level().m_6106_().m_5565_(true);
+		set(100, 70, 0, Blocks.f_50069_);
+		Host.server().tick();
+		assertFalse(player.m_21023_(MobEffects.f_19592_));
+		set(100, 70, 0, Blocks.f_50016_);
+		Host.server().tick();
+		Host.level().m_6106_().m_5565_(false);
+		assertEquals(2, player.m_21124_(MobEffects.f_19592_).m_19564_());
+		player.m_21195_(MobEffects.f_19592_);
 		set(100, 64, 0, Blocks.f_49990_);
 		Host.server().tick();
 		set(100, 64, 0, Blocks.f_50016_);

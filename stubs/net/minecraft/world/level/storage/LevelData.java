@@ -8,11 +8,11 @@ public class LevelData {
 	private boolean raining;
 
 	public boolean m_6533_() {
-		return false;
+		return raining;
 	}
 
 	public boolean m_6534_() {
-		return raining;
+		return false;
 	}
 
 	public void m_5565_(boolean raining) {
