@@ -72,6 +72,16 @@ public class CompoundTag implements Tag {
 	}
 
 	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && tags.equals(c.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
+	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));

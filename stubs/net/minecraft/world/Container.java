@@ -24,4 +24,11 @@ public interface Container {
 	}
 
 	void m_6211_();
+
+	default int m_18947_(Item item) {
+		int n = 0;
+		for (int i = 0; i < m_6643_(); i++)
+			n += m_8020_(i).m_41720_() == item ? m_8020_(i).m_41613_() : 0;
+		return n;
+	}
 }

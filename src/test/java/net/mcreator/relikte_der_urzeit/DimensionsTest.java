@@ -49,7 +49,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void zeitDerNaturMeasuresItsSurfaceOnlyOnce() {
+	void zeitDerNaturPlacesItsPortalOnTheSurfaceAtEachEntryAndGreetsOnlyOnce() {
 		MinecraftServer server = Host.server();
 		ServerLevel natur = level("zeitdernatur");
 		natur.m_46597_(new BlockPos(0, 70, 0), Blocks.f_50069_.m_49966_());
@@ -57,7 +57,7 @@ class DimensionsTest {
 		server.changeDimension(first, natur);
 		ServerPlayer second = Host.player();
 		server.changeDimension(second, natur);
-		assertEquals(List.of("rdu:zeitdernaturreturnportal@0,71,0", "rdu:zeitdernaturreturnportal@0,0,0"), placed(natur));
+		assertEquals(List.of("rdu:zeitdernaturreturnportal@0,71,0", "rdu:zeitdernaturreturnportal@0,71,0"), placed(natur));
 		assertEquals(1, first.messages.size());
 		assertTrue(second.messages.isEmpty());
 	}

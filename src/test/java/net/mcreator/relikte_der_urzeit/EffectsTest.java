@@ -42,17 +42,21 @@ class EffectsTest {
 	}
 
 	@Test
-	void hollengiftLandsThreeHitsTogetherTwentyTicksLaterButSparesDarknessAndDaggerCarriers() {
+	void hollengiftLandsThreeHitsOneASecondButSparesDarknessAndDaggerCarriers() {
 		Host.server();
 		LivingEntity mob = poisoned(RduModEntities.BLAUERKOBOLD.get().m_262496_(Host.level(), new BlockPos(50, 64, 0), MobSpawnType.MOB_SUMMONED));
 		LivingEntity dark = poisoned(RduModEntities.SCHWARZERKOBOLD.get().m_262496_(Host.level(), new BlockPos(52, 64, 0), MobSpawnType.MOB_SUMMONED));
 		ServerPlayer carrier = Host.player();
-		Host.give(carrier, new ItemStack(RduModItems.HOLLENGIFTDOLCH.get()));
+		Host.give(carrier, Host.enchanted(RduModItems.HOLLENGIFTDOLCH.get()));
 		poisoned(carrier);
 		float health = mob.m_21223_();
 		Host.server().tick(19);
 		assertEquals(health, mob.m_21223_());
 		Host.server().tick();
+		assertEquals(health - 1, mob.m_21223_());
+		Host.server().tick(20);
+		assertEquals(health - 2, mob.m_21223_());
+		Host.server().tick(20);
 		assertEquals(health - 3, mob.m_21223_());
 		assertEquals(dark.m_21233_(), dark.m_21223_());
 		assertEquals(carrier.m_21233_(), carrier.m_21223_());

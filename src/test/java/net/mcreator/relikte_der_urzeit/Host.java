@@ -1,10 +1,12 @@
 package net.mcreator.relikte_der_urzeit;
 
+import net.mcreator.relikte_der_urzeit.init.RduModEnchantments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
@@ -37,5 +39,11 @@ public class Host {
 
 	public static void give(ServerPlayer player, ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+	}
+
+	public static ItemStack enchanted(Item item) {
+		ItemStack stack = new ItemStack(item);
+		stack.m_41663_(RduModEnchantments.ELEMENTOUTBURST.get(), 1);
+		return stack;
 	}
 }

@@ -120,7 +120,7 @@ class MeleeArmourTest {
 		player.attack(target);
 		player.useItem(MAIN);
 		assertFalse(target.m_21023_(MobEffects.f_19597_) || leaves > 0);
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(RduModItems.DOPPELKLINGENDERNATUROF.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, Host.enchanted(RduModItems.DOPPELKLINGENDERNATUROF.get()));
 		Host.server().tick();
 		assertTrue(TeleportersTest.vars(player).flugerlaubnis);
 		player.attack(target);
@@ -134,6 +134,15 @@ class MeleeArmourTest {
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		Host.server().tick();
 		assertFalse(TeleportersTest.vars(player).flugerlaubnis);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(RduModItems.DOPPELKLINGENDERNATUROF.get()));
+		Host.server().tick();
+		assertTrue(TeleportersTest.vars(player).flugerlaubnis);
+		player.m_21008_(MAIN, ItemStack.f_41583_);
+		Host.server().tick(20);
+		assertFalse(TeleportersTest.vars(player).flugerlaubnis);
+		TeleportersTest.vars(player).flugerlaubnis = true;
+		Host.server().tick(20);
+		assertTrue(TeleportersTest.vars(player).flugerlaubnis, "no check is left running");
 		Host.server().logOut(player);
 	}
 
@@ -173,6 +182,7 @@ class MeleeArmourTest {
 		player.useItem(MAIN);
 		assertTrue(TeleportersTest.tooltip(player.m_21205_()).contains("extra minig: an umschalten mit rechtsklick"));
 		assertTrue(breaksNeighbour(player, 600));
+		assertEquals(Blocks.f_50752_, block(10, 69, 10));
 		assertTrue(Host.level().entities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == Blocks.f_50069_.m_5456_()));
 		LivingEntity target = mob();
 		player.attack(target);
@@ -186,6 +196,7 @@ class MeleeArmourTest {
 				set(10, 70 + d, 10, Blocks.f_50652_);
 				set(10, 70, 10 + d, Blocks.f_50652_);
 			}
+			set(10, 69, 10, Blocks.f_50752_);
 			player.breakBlock(new BlockPos(10, 70, 10));
 			if (block(11, 70, 10) != Blocks.f_50652_ || block(10, 71, 10) != Blocks.f_50652_ || block(10, 70, 9) != Blocks.f_50652_)
 				return true;
@@ -247,7 +258,7 @@ class MeleeArmourTest {
 		LivingEntity undead = new RoterkoboltEntity(RduModEntities.ROTERKOBOLT.get(), Host.level()) {
 			@Override
 			public MobType m_6336_() {
-				return MobType.f_21642_;
+				return MobType.f_21641_;
 			}
 		};
 		Host.level().m_7967_(undead);

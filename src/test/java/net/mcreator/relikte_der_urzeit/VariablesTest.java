@@ -92,7 +92,7 @@ class VariablesTest {
 		assertEquals(0, vars(player).killkaunt);
 		assertEquals(0, vars(player).vulkan);
 
-		player.m_150109_().m_36054_(new ItemStack(RduModItems.VULKANLANGSCHWERD.get()));
+		player.m_150109_().m_36054_(Host.enchanted(RduModItems.VULKANLANGSCHWERD.get()));
 		for (int i = 0; i < 4; i++)
 			kill(player);
 		server.tick();
@@ -182,8 +182,8 @@ class VariablesTest {
 		GuiGraphics gui = Minecraft.getInstance().renderGui();
 		assertEquals(List.of("60"), gui.texts());
 		assertEquals(Set.of("stamenabalken", "flugsperre"), names(gui));
-		player.m_150109_().m_36054_(new ItemStack(RduModItems.VULKANLANGSCHWERD.get()));
-		player.m_150109_().m_36054_(new ItemStack(RduModItems.NUNCHUKSDESEVIGENBRANDES.get()));
+		player.m_150109_().m_36054_(Host.enchanted(RduModItems.VULKANLANGSCHWERD.get()));
+		player.m_150109_().m_36054_(Host.enchanted(RduModItems.NUNCHUKSDESEVIGENBRANDES.get()));
 		kill(player);
 		vars(player).nuchacks_des_evigen_brandes_rklick = true;
 		vars(player).weiwasser = true;

@@ -1,6 +1,7 @@
 // Stand-in of the host.
 package net.minecraft.world.entity.player;
 
+import java.util.Objects;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
@@ -83,7 +84,7 @@ public class Inventory implements Container {
 
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < 41; i++)
-			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
+			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_() && Objects.equals(m_8020_(i).m_41783_(), stack.m_41783_()))
 				return true;
 		return false;
 	}

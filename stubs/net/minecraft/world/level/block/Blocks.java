@@ -12,7 +12,8 @@ public class Blocks {
 			f_49990_ = add("water", new LiquidBlock(() -> Fluids.f_76193_, Properties.m_284310_().m_60910_())),
 			f_50050_ = add("oak_leaves", new LeavesBlock(Properties.m_284310_())), f_50065_ = add("note_block"),
 			f_50083_ = add("fire", new Block(Properties.m_284310_().m_60910_())), f_50084_ = add("soul_fire", new Block(Properties.m_284310_().m_60910_())),
-			f_50126_ = add("ice"), f_50683_ = add("campfire"), f_50259_ = add("end_stone");
+			f_50126_ = add("ice"), f_50683_ = add("campfire"), f_50259_ = add("end_stone"),
+			f_50752_ = add("bedrock", new Block(Properties.m_284310_().m_60913_(-1, 3600000)));
 
 	private static Block add(String id) {
 		return add(id, new Block(Properties.m_284310_()));

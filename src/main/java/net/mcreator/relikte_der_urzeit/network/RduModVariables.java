@@ -80,6 +80,7 @@ public class RduModVariables {
 		public static final String DATA_NAME = "rdu_mapvars";
 		public double hitze = 0;
 		public boolean zeit_Der_natur_surfice = false;
+		public boolean zeitrift_endisland = false;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -90,12 +91,14 @@ public class RduModVariables {
 		public void read(CompoundTag nbt) {
 			hitze = nbt.m_128459_("hitze");
 			zeit_Der_natur_surfice = nbt.m_128471_("zeit_Der_natur_surfice");
+			zeitrift_endisland = nbt.m_128471_("zeitrift_endisland");
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128347_("hitze", hitze);
 			nbt.m_128379_("zeit_Der_natur_surfice", zeit_Der_natur_surfice);
+			nbt.m_128379_("zeitrift_endisland", zeitrift_endisland);
 			return nbt;
 		}
 

@@ -16,8 +16,8 @@ public class DoppelklingedernaturWennGegenstandImInventarTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(RduModItems.DOPPELKLINGEDERNATUR.get())) : false)
-				&& (entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(RduModItems.DOPPELKLINGENDERNATUROF.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(RduModItems.DOPPELKLINGEDERNATUR.get()) > 0 : false)
+				&& (entity instanceof Player _plr1 ? _plr1.m_150109_().m_18947_(RduModItems.DOPPELKLINGENDERNATUROF.get()) > 0 : false)) {
 			{
 				boolean _setval = true;
 				// Entities without the capability are skipped by ifPresent, and each set is synced
@@ -36,10 +36,11 @@ public class DoppelklingedernaturWennGegenstandImInventarTickProcedure {
 				});
 			}
 		}
-		// Runs this same check again after 20 ticks on every call, with no condition that ends the
-		// chain.
-		RduMod.queueServerWork(20, () -> {
-			execute(world, entity, itemstack);
-		});
+		// Runs this same check once more after 20 ticks, so the flag is cleared after the blade has
+		// left the inventory. That check passes no stack and queues nothing further.
+		if (!itemstack.m_41619_())
+			RduMod.queueServerWork(20, () -> {
+				execute(world, entity, ItemStack.f_41583_);
+			});
 	}
 }

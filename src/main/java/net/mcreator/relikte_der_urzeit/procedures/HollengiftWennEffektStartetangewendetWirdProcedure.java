@@ -9,7 +9,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HollengiftWennEffektStartetangewendetWirdProcedure {
@@ -19,12 +18,12 @@ public class HollengiftWennEffektStartetangewendetWirdProcedure {
 		// Entities whose type is in the rdu:element_dunkelheit tag, and players whose inventory
 		// holds a HOLLENGIFTDOLCH, take no damage.
 		if (!(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("rdu:element_dunkelheit"))))) {
-			if (!(entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(RduModItems.HOLLENGIFTDOLCH.get())))) {
+			if (!(entity instanceof Player _plr && _plr.m_150109_().m_18947_(RduModItems.HOLLENGIFTDOLCH.get()) > 0)) {
 				{
-					// All three tasks are queued in one pass with the same 20-tick delay. So the
-					// three 1-point hits land in the same tick, not one per second.
+					// Each task waits 20 ticks longer than the one before, so the three 1-point hits
+					// land one per second.
 					for (int index0 = 0; index0 < (int) (3); index0++) {
-						RduMod.queueServerWork(20, () -> {
+						RduMod.queueServerWork(20 + 20 * index0, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 1);
 						});
 					}

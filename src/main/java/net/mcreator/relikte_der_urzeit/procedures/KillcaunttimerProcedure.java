@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -71,7 +70,7 @@ public class KillcaunttimerProcedure {
 		// inventory. Each effect lasts 2 ticks and is renewed every tick, so the effects end as
 		// soon as a condition fails.
 		if (entity instanceof Player _plr
-				&& (_plr.m_150109_().m_36063_(new ItemStack(RduModItems.VULKANLANGSCHWERD.get()))
+				&& (_plr.m_150109_().m_18947_(RduModItems.VULKANLANGSCHWERD.get()) > 0
 				&& 4 < (entity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables())).killkaunt)) {
 			// Effects are added only on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -84,7 +83,7 @@ public class KillcaunttimerProcedure {
 		// From the 10th kill this block runs after the first one, with higher amplifiers (4 means
 		// level V) and one extra effect.
 		if (entity instanceof Player _plr
-				&& (_plr.m_150109_().m_36063_(new ItemStack(RduModItems.VULKANLANGSCHWERD.get()))
+				&& (_plr.m_150109_().m_18947_(RduModItems.VULKANLANGSCHWERD.get()) > 0
 				&& 9 < (entity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables())).killkaunt)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 4));

@@ -3,7 +3,6 @@ package net.mcreator.relikte_der_urzeit.procedures;
 import net.mcreator.relikte_der_urzeit.init.RduModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class KillkauntanzeigenProcedure {
 	/**
@@ -13,6 +12,6 @@ public class KillkauntanzeigenProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(RduModItems.VULKANLANGSCHWERD.get())) : false);
+		return (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(RduModItems.VULKANLANGSCHWERD.get()) > 0 : false);
 	}
 }

@@ -33,7 +33,9 @@ public class LavaspitzthackedergeschmolzendensteineWennBlockMitWerkzeugZerstortW
 				_level.m_7967_(entityToSpawn);
 			}
 			// false means the block drops nothing itself; the smelted item above is its only drop.
-			world.m_46961_(BlockPos.m_274561_(x, y + 1, z), false);
+			// An unbreakable block (destroy speed below 0) stays.
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) >= 0)
+				world.m_46961_(BlockPos.m_274561_(x, y + 1, z), false);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y - 1), (z),
 						world instanceof Level _r ? _r.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())), _r)
@@ -41,7 +43,8 @@ public class LavaspitzthackedergeschmolzendensteineWennBlockMitWerkzeugZerstortW
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			world.m_46961_(BlockPos.m_274561_(x, y - 1, z), false);
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) >= 0)
+				world.m_46961_(BlockPos.m_274561_(x, y - 1, z), false);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 1), (y), (z),
 						world instanceof Level _r ? _r.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_())), _r)
@@ -49,7 +52,8 @@ public class LavaspitzthackedergeschmolzendensteineWennBlockMitWerkzeugZerstortW
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) >= 0)
+				world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x - 1), (y), (z),
 						world instanceof Level _r ? _r.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_())), _r)
@@ -57,7 +61,8 @@ public class LavaspitzthackedergeschmolzendensteineWennBlockMitWerkzeugZerstortW
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false);
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) >= 0)
+				world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z + 1),
 						world instanceof Level _r ? _r.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())), _r)
@@ -65,7 +70,8 @@ public class LavaspitzthackedergeschmolzendensteineWennBlockMitWerkzeugZerstortW
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false);
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) >= 0)
+				world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z - 1),
 						world instanceof Level _r ? _r.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_())), _r)
@@ -73,7 +79,8 @@ public class LavaspitzthackedergeschmolzendensteineWennBlockMitWerkzeugZerstortW
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false);
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) >= 0)
+				world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false);
 			// Spreading needs the enchantment at any level. At most one direction is tried per
 			// call: the first with a 1/50 chance, the next only if that failed, and so on. The
 			// spread call rolls its own 1 in 30 again, so chains die out quickly. Its six

@@ -17,7 +17,7 @@ public class SchaufeldesgrabgraebersWennLebewesenMitWerkzeugGeschlagenWirdProced
 		if (entity == null || sourceentity == null)
 			return;
 		// extra damage against one specific mob type
-		if (entity instanceof LivingEntity _entity ? _entity.m_6336_() == MobType.f_21642_ : false)
+		if (entity instanceof LivingEntity _entity ? _entity.m_6336_() == MobType.f_21641_ : false)
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 10);
 		// reward the attacker when the target has been killed
 		if (0 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {

@@ -15,11 +15,10 @@ public class ZeitderNaturWennSpielerDimensionBetrittProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double sufice = 0;
-		// Height at column 0,0 is measured only while the map flag is unset. The flag is set and
-		// synced at once, so this happens a single time; otherwise sufice stays 0.
+		// Height at column 0,0 is measured on every entry. The message is sent only while the map
+		// flag is unset; the flag is set and synced at once, so this happens a single time.
+		double sufice = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0);
 		if (!RduModVariables.MapVariables.get(world).zeit_Der_natur_surfice) {
-			sufice = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0);
 			RduModVariables.MapVariables.get(world).zeit_Der_natur_surfice = true;
 			RduModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

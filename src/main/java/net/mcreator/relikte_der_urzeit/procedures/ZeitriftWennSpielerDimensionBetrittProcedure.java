@@ -1,5 +1,6 @@
 package net.mcreator.relikte_der_urzeit.procedures;
 
+import net.mcreator.relikte_der_urzeit.network.RduModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -8,11 +9,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ZeitriftWennSpielerDimensionBetrittProcedure {
 	public static void execute(LevelAccessor world) {
-		boolean endisland = false;
+		boolean endisland = RduModVariables.MapVariables.get(world).zeitrift_endisland;
 		// "end_island" has no namespace, so the id resolves under the minecraft namespace, unlike
 		// the rdu portals.
 		if (!endisland) {
-			endisland = true;
+			RduModVariables.MapVariables.get(world).zeitrift_endisland = true;
+			RduModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _level)
 				_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("end_island")).m_203334_().m_224953_(_level,
 						_level.m_7726_().m_8481_(), _level.m_213780_(), new BlockPos(1000, 120, 0));

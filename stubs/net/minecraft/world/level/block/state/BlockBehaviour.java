@@ -51,6 +51,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public boolean hasCollision = true, isRandomlyTicking;
+		public float destroyTime;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -65,10 +66,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
+			destroyTime = strength;
 			return this;
 		}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -32,6 +33,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public FluidState m_60819_() {
 		return f_61112_.m_5888_(this);
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return f_61112_.f_60439_.destroyTime;
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
