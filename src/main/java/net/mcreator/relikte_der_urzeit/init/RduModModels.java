@@ -4,7 +4,7 @@ import net.mcreator.relikte_der_urzeit.client.model.Modelbineeeee;
 import net.mcreator.relikte_der_urzeit.client.model.Modeldrone;
 import net.mcreator.relikte_der_urzeit.client.model.Modelkobold;
 import net.mcreator.relikte_der_urzeit.client.model.Modelkugel;
-import net.mcreator.relikte_der_urzeit.client.model.Modelnaturflufcgel;
+import net.mcreator.relikte_der_urzeit.client.model.Modelnaturflugel;
 import net.mcreator.relikte_der_urzeit.client.model.Modelschuriken;
 import net.mcreator.relikte_der_urzeit.client.model.Modelschwerdderheiligen;
 import net.mcreator.relikte_der_urzeit.client.model.Modelstern;
@@ -29,7 +29,7 @@ public class RduModModels {
 		event.registerLayerDefinition(Modelbineeeee.LAYER_LOCATION, Modelbineeeee::createBodyLayer);
 		event.registerLayerDefinition(Modeldrone.LAYER_LOCATION, Modeldrone::createBodyLayer);
 		event.registerLayerDefinition(Modelschwerdderheiligen.LAYER_LOCATION, Modelschwerdderheiligen::createBodyLayer);
-		event.registerLayerDefinition(Modelnaturflufcgel.LAYER_LOCATION, Modelnaturflufcgel::createBodyLayer);
+		event.registerLayerDefinition(Modelnaturflugel.LAYER_LOCATION, Modelnaturflugel::createBodyLayer);
 		event.registerLayerDefinition(Modelkugel.LAYER_LOCATION, Modelkugel::createBodyLayer);
 		event.registerLayerDefinition(Modelkobold.LAYER_LOCATION, Modelkobold::createBodyLayer);
 		event.registerLayerDefinition(Modelstern.LAYER_LOCATION, Modelstern::createBodyLayer);

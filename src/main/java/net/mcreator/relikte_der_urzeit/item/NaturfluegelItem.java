@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.relikte_der_urzeit.client.model.Modelnaturflufcgel;
+import net.mcreator.relikte_der_urzeit.client.model.Modelnaturflugel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -74,7 +74,7 @@ public abstract class NaturfluegelItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("body", new Modelnaturflufcgel<>(Minecraft.getInstance().m_167973_().m_171103_(Modelnaturflufcgel.LAYER_LOCATION)).rechter,
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("body", new Modelnaturflugel<>(Minecraft.getInstance().m_167973_().m_171103_(Modelnaturflugel.LAYER_LOCATION)).rechter,
 							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
 			});

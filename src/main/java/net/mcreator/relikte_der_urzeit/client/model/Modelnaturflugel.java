@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelnaturflufcgel<T extends Entity> extends EntityModel<T> {
+public class Modelnaturflugel<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The path here, modelnaturflugel, is spelled differently from the class name, so refer to the
 	 * layer through this constant.
@@ -26,7 +26,7 @@ public class Modelnaturflufcgel<T extends Entity> extends EntityModel<T> {
 
 	public final ModelPart nichts;
 
-	public Modelnaturflufcgel(ModelPart root) {
+	public Modelnaturflugel(ModelPart root) {
 		this.rechter = root.m_171324_("rechter");
 		// linker and nichts are added as children of rechter in createBodyLayer, so they must be
 		// looked up on rechter, not on root.
