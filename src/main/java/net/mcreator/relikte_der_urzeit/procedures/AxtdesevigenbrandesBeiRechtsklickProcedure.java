@@ -43,7 +43,7 @@ public class AxtdesevigenbrandesBeiRechtsklickProcedure {
 					_entity.m_7292_(new MobEffectInstance(RduModMobEffects.EVIGERBRAND.get(), 1200, 0));
 				// The bound is re-rolled at every loop check, so the count is not a simple draw
 				// from 3 to 10.
-				for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 10); index0++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 10); index0++) {
 					x_ = x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 					z_ = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 					// The test uses the height at x, z, but the height used is at x_, z_. If the

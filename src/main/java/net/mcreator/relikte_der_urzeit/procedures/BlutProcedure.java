@@ -38,7 +38,7 @@ public class BlutProcedure {
 			return;
 		if (entity instanceof Player) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.vulkan = _setval;
 					capability.syncPlayerVariables(entity);
@@ -55,7 +55,7 @@ public class BlutProcedure {
 			}
 			{
 				// Every kill resets the timer to 20.
-				double _setval = (double) 20;
+				double _setval = 20;
 				entity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.killkaunttimer = _setval;
 					capability.syncPlayerVariables(entity);
@@ -65,7 +65,7 @@ public class BlutProcedure {
 			// and 10 > 9 raises the timer to 30.
 			if (9 < (entity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables())).killkaunt) {
 				{
-					double _setval = (double) 30;
+					double _setval = 30;
 					entity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.killkaunttimer = _setval;
 						capability.syncPlayerVariables(entity);

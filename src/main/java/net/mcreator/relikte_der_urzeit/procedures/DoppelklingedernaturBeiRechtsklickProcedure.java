@@ -41,11 +41,11 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 			// Only players get the 6000 passed here, keyed to this stack's item. Other living
 			// entities skip it.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 			// The first wave is immediate: 20 iterations, each spawning one BLATT and one
 			// PALMWEDEL, so 40 projectiles. Nothing spawns outside a ServerLevel, but the queued
 			// waves below are still scheduled.
-			for (int index0 = 0; index0 < (int) (20); index0++) {
+			for (int index0 = 0; index0 < 20; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// This builder is repeated in every spawn block. Changing damage 5 or
 					// knockback 0 means editing each copy.
@@ -58,11 +58,11 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, entity, (float) 5, 0);
+					}.getArrow(_level, entity, 5, 0);
 					// The X and Z offsets each come from a fresh RandomSource.m_216327_() with
 					// bounds -10 and 10, while Y is fixed at 10 above. A click at (100, 64, 200)
 					// gives x near 90..110, y 74 and z near 190..210.
-					_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)));
+					_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 					// Every projectile gets identical arguments here, so the spread comes only
 					// from the start position.
 					_entityToSpawn.m_6686_(1, 1, 1, 0, 0);
@@ -78,8 +78,8 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, entity, (float) 5, 0);
-					_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)));
+					}.getArrow(_level, entity, 5, 0);
+					_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 					_entityToSpawn.m_6686_(1, 1, 1, 0, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -88,7 +88,7 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 			// reuses the captured world, entity and coordinates, not the entity's position at that
 			// time.
 			RduMod.queueServerWork(20, () -> {
-				for (int index1 = 0; index1 < (int) (20); index1++) {
+				for (int index1 = 0; index1 < 20; index1++) {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -99,8 +99,8 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, entity, (float) 5, 0);
-						_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)));
+						}.getArrow(_level, entity, 5, 0);
+						_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 						_entityToSpawn.m_6686_(1, 1, 1, 0, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
@@ -114,8 +114,8 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, entity, (float) 5, 0);
-						_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)));
+						}.getArrow(_level, entity, 5, 0);
+						_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 						_entityToSpawn.m_6686_(1, 1, 1, 0, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
@@ -124,7 +124,7 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 			// Both delays count from this call, so waves land at 0, 20 and 40 ticks. This third
 			// wave swaps PALMWEDEL for GIFTBLATT.
 			RduMod.queueServerWork(40, () -> {
-				for (int index2 = 0; index2 < (int) (20); index2++) {
+				for (int index2 = 0; index2 < 20; index2++) {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -135,8 +135,8 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, entity, (float) 5, 0);
-						_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)));
+						}.getArrow(_level, entity, 5, 0);
+						_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 						_entityToSpawn.m_6686_(1, 1, 1, 0, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
@@ -150,8 +150,8 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, entity, (float) 5, 0);
-						_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)));
+						}.getArrow(_level, entity, 5, 0);
+						_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 						_entityToSpawn.m_6686_(1, 1, 1, 0, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
@@ -160,7 +160,7 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 			// Any nonzero ELEMENTOUTBURST level adds another immediate 20 BLATT plus 20 GIFTBLATT,
 			// whatever the level.
 			if (EnchantmentHelper.m_44843_(RduModEnchantments.ELEMENTOUTBURST.get(), itemstack) != 0) {
-				for (int index3 = 0; index3 < (int) (20); index3++) {
+				for (int index3 = 0; index3 < 20; index3++) {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -171,8 +171,8 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, entity, (float) 5, 0);
-						_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)));
+						}.getArrow(_level, entity, 5, 0);
+						_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 						_entityToSpawn.m_6686_(1, 1, 1, 0, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
@@ -186,8 +186,8 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, entity, (float) 5, 0);
-						_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)));
+						}.getArrow(_level, entity, 5, 0);
+						_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 						_entityToSpawn.m_6686_(1, 1, 1, 0, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
@@ -196,7 +196,7 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 				// Level 2 gives 10 iterations, which is 20 projectiles. If the level is 0 by then,
 				// nothing spawns.
 				RduMod.queueServerWork(20, () -> {
-					for (int index4 = 0; index4 < (int) (itemstack.getEnchantmentLevel(RduModEnchantments.ELEMENTOUTBURST.get()) * 5); index4++) {
+					for (int index4 = 0; index4 < itemstack.getEnchantmentLevel(RduModEnchantments.ELEMENTOUTBURST.get()) * 5; index4++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -207,8 +207,8 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, entity, (float) 5, 0);
-							_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)));
+							}.getArrow(_level, entity, 5, 0);
+							_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 							_entityToSpawn.m_6686_(1, 1, 1, 0, 0);
 							_level.m_7967_(_entityToSpawn);
 						}
@@ -222,8 +222,8 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, entity, (float) 5, 0);
-							_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)));
+							}.getArrow(_level, entity, 5, 0);
+							_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 							_entityToSpawn.m_6686_(1, 1, 1, 0, 0);
 							_level.m_7967_(_entityToSpawn);
 						}
@@ -231,7 +231,7 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 				});
 				// The 40-tick outburst wave pairs BLATT with PALMWEDEL rather than GIFTBLATT.
 				RduMod.queueServerWork(40, () -> {
-					for (int index5 = 0; index5 < (int) (itemstack.getEnchantmentLevel(RduModEnchantments.ELEMENTOUTBURST.get()) * 5); index5++) {
+					for (int index5 = 0; index5 < itemstack.getEnchantmentLevel(RduModEnchantments.ELEMENTOUTBURST.get()) * 5; index5++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -242,8 +242,8 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, entity, (float) 5, 0);
-							_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)));
+							}.getArrow(_level, entity, 5, 0);
+							_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 							_entityToSpawn.m_6686_(1, 1, 1, 0, 0);
 							_level.m_7967_(_entityToSpawn);
 						}
@@ -257,8 +257,8 @@ public class DoppelklingedernaturBeiRechtsklickProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, entity, (float) 5, 0);
-							_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-10), (int) (10)));
+							}.getArrow(_level, entity, 5, 0);
+							_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10));
 							_entityToSpawn.m_6686_(1, 1, 1, 0, 0);
 							_level.m_7967_(_entityToSpawn);
 						}

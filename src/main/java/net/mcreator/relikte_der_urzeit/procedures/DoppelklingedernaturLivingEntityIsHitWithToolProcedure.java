@@ -21,9 +21,9 @@ public class DoppelklingedernaturLivingEntityIsHitWithToolProcedure {
 			// Each effect lasts 60 ticks, which is 3 seconds at 20 ticks per second, with
 			// amplifier 0. It is applied only when m_5776_ is false on the target's level.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0));
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class EnergywessenWennRechtsAufEinheitGeklicktWirdProcedure {
 				// Replaces the whole main-hand stack with a single ENERGYGLASS, discarding the
 				// collected energy tag.
 				ItemStack _setstack = new ItemStack(RduModItems.ENERGYGLASS.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

@@ -28,25 +28,25 @@ public class EntityteleporterWennLebewesenMitGegenstandGetroffenWirdProcedure {
 			// Both bounds are inclusive, so 1 hit in 5 teleports a player; other entities are
 			// always moved.
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
-				entity.m_6021_((double) sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entx,
-						(double) sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).enty,
-						(double) sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entz);
+				entity.m_6021_(sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entx,
+						sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).enty,
+						sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entz);
 				// The connection gets the same position with the current yaw and pitch so the
 				// player's client follows.
 				if (entity instanceof ServerPlayer _ent)
-					_ent.f_8906_.m_9774_((double) sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entx,
-							(double) sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).enty,
-							(double) sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entz, entity.m_146908_(),
+					_ent.f_8906_.m_9774_(sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entx,
+							sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).enty,
+							sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entz, entity.m_146908_(),
 							entity.m_146909_());
 			}
 		} else {
-			entity.m_6021_((double) sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entx,
-					(double) sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).enty,
-					(double) sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entz);
+			entity.m_6021_(sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entx,
+					sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).enty,
+					sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entz);
 			if (entity instanceof ServerPlayer _ent)
-				_ent.f_8906_.m_9774_((double) sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entx,
-						(double) sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).enty,
-						(double) sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entz, entity.m_146908_(),
+				_ent.f_8906_.m_9774_(sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entx,
+						sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).enty,
+						sourceentity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RduModVariables.PlayerVariables()).entz, entity.m_146908_(),
 						entity.m_146909_());
 		}
 	}

@@ -11,18 +11,18 @@ public class EntityteleporterWennRechtsklickAufDemBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) x;
+		double _setval = x;
 		// Each axis is written and synced separately, so three sync calls go out.
 		entity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.entx = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = (double) y;
+		double _setval2 = y;
 		entity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.enty = _setval2;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval3 = (double) z;
+		double _setval3 = z;
 		entity.getCapability(RduModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.entz = _setval3;
 			capability.syncPlayerVariables(entity);

@@ -30,7 +30,7 @@ public class HammerdergespaltenenWELLENWennGegenstandInDerHandTickProcedure {
 			// Each ELEMENTOUTBURST level repeats the swap one block lower, so level 2 covers y-1
 			// and y-2. A lower layer changes only if its own spot holds f_49990_.
 			if (EnchantmentHelper.m_44843_(RduModEnchantments.ELEMENTOUTBURST.get(), itemstack) != 0) {
-				for (int index0 = 0; index0 < (int) (itemstack.getEnchantmentLevel(RduModEnchantments.ELEMENTOUTBURST.get())); index0++) {
+				for (int index0 = 0; index0 < itemstack.getEnchantmentLevel(RduModEnchantments.ELEMENTOUTBURST.get()); index0++) {
 					element_outburst = element_outburst + 1;
 					HammerdergespaltendenwellenwiederholungProcedure.execute(world, x, y - element_outburst, z);
 				}

@@ -18,7 +18,7 @@ public class HeiligesElementarWennRechtsAufEinheitGeklicktWirdProcedure {
 		if ((RduModItems.DUNKLESARMULET.get()) == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// Each qualifying click raises DATA_schwach by one.
 			if (entity instanceof HeiligesElementarEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(HeiligesElementarEntity.DATA_schwach, (int) ((entity instanceof HeiligesElementarEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeiligesElementarEntity.DATA_schwach) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(HeiligesElementarEntity.DATA_schwach, (entity instanceof HeiligesElementarEntity _datEntI ? _datEntI.m_20088_().m_135370_(HeiligesElementarEntity.DATA_schwach) : 0) + 1);
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
 			// Fires only when the count is exactly 3, so only the third click counts.
@@ -29,7 +29,7 @@ public class HeiligesElementarWennRechtsAufEinheitGeklicktWirdProcedure {
 					entity.m_146870_();
 				}
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("energy",
-						(double) (1 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("energy")));
+						1 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("energy"));
 				// Energy on the held stack rises by 1 per removal. Only the exact value 100 swaps
 				// the held item for a single HEILIGERKRISTAL.
 				if (100 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("energy")) {

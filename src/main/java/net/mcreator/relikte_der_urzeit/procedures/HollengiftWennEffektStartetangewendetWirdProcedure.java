@@ -22,7 +22,7 @@ public class HollengiftWennEffektStartetangewendetWirdProcedure {
 				{
 					// Each task waits 20 ticks longer than the one before, so the three 1-point hits
 					// land one per second.
-					for (int index0 = 0; index0 < (int) (3); index0++) {
+					for (int index0 = 0; index0 < 3; index0++) {
 						RduMod.queueServerWork(20 + 20 * index0, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 1);
 						});

@@ -7,6 +7,6 @@ public class SchwertdespureneisesWennLebewesenMitWerkzeugGeschlagenWirdProcedure
 		if (entity == null)
 			return;
 		// Adds 60 to the current value, so repeated hits stack.
-		entity.m_146917_((int) (entity.m_146888_() + 60));
+		entity.m_146917_(entity.m_146888_() + 60);
 	}
 }

@@ -11,7 +11,7 @@ public class SellenfeuerWhileProjectileFlyingTickProcedure {
 			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 10, 3, 3, 3, 1);
 		// Adds 500 more calls on every flight tick, each at the exact position with upward speed
 		// 1.
-		for (int index0 = 0; index0 < (int) (500); index0++) {
+		for (int index0 = 0; index0 < 500; index0++) {
 			world.m_7106_(ParticleTypes.f_123745_, x, y, z, 0, 1, 0);
 		}
 	}

@@ -17,10 +17,10 @@ public class WeiwasserBeiRechtsklickProcedure {
 		// Raises the m_21223_ value by 2 + 2 × level, and the next step caps it at m_21233_. At
 		// level 1 with 19 of 20, that gives 23, capped to 20.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2 + 2 * (itemstack.getEnchantmentLevel(RduModEnchantments.ELEMENTOUTBURST.get()))));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2 + 2 * (itemstack.getEnchantmentLevel(RduModEnchantments.ELEMENTOUTBURST.get())));
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 	}
 }
